@@ -1,0 +1,23 @@
+package com.qualevel.game.sdk;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.qualevel.game.sdk.tianci.SdkTianci;
+import com.qualevel.game.sdk.tianci.SdkTianciLifeCycle;
+
+public class SdkCreator {
+    /**
+     * Always returns the Tianci adapter, whatever the factory holds.
+     */
+    public static SdkAction getSdkAction(SdkFactory sdkFactory, Activity mActivity, Bundle savedInstanceState) {
+        return new SdkTianci(sdkFactory, mActivity, savedInstanceState);
+    }
+
+    /**
+     * sdkFactory is not passed on. The lifecycle adapter needs only the activity.
+     */
+    public static SdkLifeCycle getSdkLifeCycle(SdkFactory sdkFactory, Activity mActivity) {
+        return new SdkTianciLifeCycle(mActivity);
+    }
+}
