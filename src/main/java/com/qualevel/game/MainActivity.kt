@@ -90,7 +90,7 @@ class MainActivity : AppCompatActivity() {
         mSdkParams = SdkParams.instance!!
         mTestMode = mSdkParams.testMode
         mCheckTime = mSdkParams.checkTime
-        mUpdateUrl = mSdkParams.update
+        mUpdateUrl = mSdkParams.getUpdate()
         mGameUrl = mSdkParams.realUrl
         mLoadNative = !mSdkParams.isWebVer
         mVersionConfig = ReadUtil.getVersionConfigToJsonObject(mActivity, mBinXorKey, false)
@@ -201,7 +201,7 @@ class MainActivity : AppCompatActivity() {
             channelLoginButtonVisible(false)
             //以下渠道的登录按钮延迟显示
             if ("tianci" == "kuaishou" || "tianci" == "xx" || "tianci" == "tiancift" || "tianci" == "tiancien" || "tianci" == "honghu" || "tianci" == "moya") {
-                val extra = mSdkParams.extra
+                val extra = mSdkParams.getExtra()
                 if (extra == null || !extra.optBoolean("hideLoginBtn", false)) {
                     Timer().schedule(object : TimerTask() {
                         override fun run() {
@@ -560,11 +560,11 @@ class MainActivity : AppCompatActivity() {
             if (url != null) {
                 params.put("loginServer", url)
             }
-            val loginKey = mSdkParams.loginKey
+            val loginKey = mSdkParams.getLoginKey()
             if (loginKey != null) {
                 params.put("loginKey", loginKey)
             }
-            val clientParams = mSdkParams.clientParams
+            val clientParams = mSdkParams.getClientParams()
             if (clientParams != null) {
                 params.put("clientParams", clientParams.toString())
             }
@@ -600,7 +600,7 @@ class MainActivity : AppCompatActivity() {
             if (url != null) {
                 params.put("loginServer", url)
             }
-            val clientParams = mSdkParams.clientParams
+            val clientParams = mSdkParams.getClientParams()
             if (clientParams != null) {
                 params.put("clientParams", clientParams.toString())
             }
@@ -619,10 +619,10 @@ class MainActivity : AppCompatActivity() {
 
     private fun getThirdChannel(): String? {
         //游戏主动提供，则以游戏提供的为主
-        return if (SdkParams.instance!!.gameIcon == null) {
+        return if (SdkParams.instance!!.getGameIcon() == null) {
             mSdkFactory!!.sdkChannel
         } else {
-            SdkParams.instance!!.gameIcon
+            SdkParams.instance!!.getGameIcon()
         }
     }
 
@@ -714,6 +714,11 @@ class MainActivity : AppCompatActivity() {
         mSdkFactory?.let {
             it.sdkLifeCycle?.restart()
         }
+    }
+
+    override fun onBackPressed() {
+        mSdkFactory?.sdkLifeCycle?.backPressed()
+        if (mSdkFactory?.showQuitView() != true) super.onBackPressed()
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {

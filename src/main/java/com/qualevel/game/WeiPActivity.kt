@@ -45,7 +45,7 @@ class WeiPActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_weip)
         mActivity = this
-        weipParams = this.intent.getStringExtra("weipParams")
+        weipParams = this.intent.getStringExtra("weipParams")!!
         initWebView()
         openWebPay(weipParams)
         findViewById<ImageView>(R.id.backImageView).setOnClickListener {
@@ -127,7 +127,7 @@ class WeiPActivity : AppCompatActivity() {
 
 
     private fun openWebPay(params: String){
-        val webPeiUrl = SdkParams.instance!!.webPeiUrl
+        val webPeiUrl = SdkParams.instance!!.getWebPeiUrl()
         if (webPeiUrl != null){
             LoggerUtil.logVerbose(tag,"开始打开网页端支付：$webPeiUrl")
             LoggerUtil.logVerbose(tag,"参数：$params")

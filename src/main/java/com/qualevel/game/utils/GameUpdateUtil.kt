@@ -65,7 +65,7 @@ class GameUpdateUtil {
         fun updateGame() {
             LoggerUtil.logVerbose(tag, "开始检查更新")
             val sdkParams = SdkParams.instance!!  //获取SdkParams
-            val updateUrl = sdkParams.update    //get update url
+            val updateUrl = sdkParams.getUpdate()    //get update url
             val dirPath = mPreloadPath + DecodeUtil.getFileDirByUrl(sdkParams.realUrl)
             //1.获得本地的版本号
             //1.1 base version(引擎版本号)

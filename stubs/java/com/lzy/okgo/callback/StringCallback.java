@@ -1,0 +1,11 @@
+// Stand-in for OkGo's string callback (com.lzy.net:okgo is not served).
+package com.lzy.okgo.callback;
+
+import com.lzy.okgo.model.Response;
+
+public abstract class StringCallback {
+    public abstract void onSuccess(Response<String> response);
+
+    public void onError(Response<String> response) {
+    }
+}
