@@ -1,0 +1,50 @@
+package com.qualevel.game
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Runs the app the way Android does: the manifest's launcher first, then each activity the app
+ * starts, the main looper turning while the app's own threads work.
+ */
+class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
+    val app: Application = RuntimeEnvironment.getApplication()
+    val controllers = mutableListOf<ActivityController<out Activity>>()
+    val current: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get()
+
+    fun launch(): AppRunner = open(Intent(app, LaunchActivity::class.java))
+
+    fun open(intent: Intent): AppRunner {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        controllers.add(controller)
+        onScreen(controller.get())
+        return this
+    }
+
+    /** Turns the main looper, opening started activities, until [done] holds or the time is up. */
+    fun runUntil(timeoutMs: Long = 20000, done: (AppRunner) -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(app).nextStartedActivity
+            if (next?.component != null && next.component!!.packageName == app.packageName) open(next)
+            if (done(this)) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** Runs until an activity of [cls] shows, or the app closes; returns it or null. */
+    fun <T : Activity> runUntilShown(cls: Class<T>, timeoutMs: Long = 20000): T? {
+        runUntil(timeoutMs) { cls.isInstance(it.current) || it.current == null }
+        return cls.cast(current?.takeIf { cls.isInstance(it) })
+    }
+}
