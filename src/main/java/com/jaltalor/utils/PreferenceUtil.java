@@ -72,7 +72,7 @@ public class PreferenceUtil {
     }
     
     public static void removeObject(Context context,String key) {
-    	SharedPreferences.Editor editor = context.getSharedPreferences("share_date",context.MODE_PRIVATE).edit();
+    	SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
 		editor.remove(key);
 		ApplyCompat.applyEditor(editor);
     }
