@@ -397,6 +397,7 @@ public class TivicloudPlatform {
             thirdPlatformManager = null;
         }
         AppController.getInstance().getTrackManager().release();
+        AppController.getInstance().setTrackManager(new TrackManagerImpl());
         AppController.getInstance().getEventManager().clear();
         tivicloudPaymentManager = null;
         googlePaymentManager = null;

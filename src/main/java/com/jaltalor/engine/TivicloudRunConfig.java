@@ -29,7 +29,7 @@ import org.xmlpull.v1.XmlPullParser;
  * </pre>
  */
 public class TivicloudRunConfig {
-    public static final String CONFIG_ASSET = "tivicloud.xml";
+    private static final String CONFIG_ASSET = "tivicloud.xml";
 
     private String appId;
     private String channelId;

@@ -13,7 +13,7 @@ public abstract class Response {
         private final int code;
         private final JSONObject data;
 
-        public Result(int code, JSONObject data) {
+        Result(int code, JSONObject data) {
             this.code = code;
             this.data = data == null ? new JSONObject() : data;
         }

@@ -294,7 +294,7 @@ public class AppController {
                 if (network == null || !network.isConnected()) {
                     return "none";
                 }
-                return network.getTypeName().toLowerCase(Locale.US);
+                return network.getTypeName() == null ? "unknown" : network.getTypeName().toLowerCase(Locale.US);
             } catch (Exception e) {
                 Debug.w(TAG, e);
                 return "unknown";
