@@ -105,8 +105,9 @@ public class PayActivity extends Activity {
             new CheckOrderRequest(checkedOrderId, null) {
                 @Override
                 protected void onSuccess(JSONObject response) {
-                    track("FINISH_ORDER", checkedOrderId);
+                    // the result first: the pay sum reads the stored order that FINISH_ORDER removes
                     postResult(TivicloudPaymentManagerImpl.TIVICLOUD_RESPONSE_RESULT_OK);
+                    track("FINISH_ORDER", checkedOrderId);
                 }
 
                 @Override
