@@ -332,8 +332,11 @@ public class PlatformServer {
                 }
                 case "/api/usercenter/register_email": {
                     String email = checkEmail(p, PASSWORD_ERROR);
-                    if (accountByEmail(email) != null) {
-                        throw new Refused(USERNAME_EXISTS, "email already registered");
+                    Account owner = accountByEmail(email);
+                    // registered with it (the email is its name), or a guest that bound it
+                    if (owner != null) {
+                        throw email.equalsIgnoreCase(owner.displayName) ? new Refused(USERNAME_EXISTS, "email already registered")
+                                : new Refused(EMAIL_HAS_BEEN_BOUND, "email bound to another account");
                     }
                     Account account = newAccount(p.optString("udid"));
                     account.email = account.displayName = email;
