@@ -1,6 +1,6 @@
 // Stand-in for Egret's native Android runtime (a game engine, not served by any registry). It renders
-// nothing: initialize() keeps the game URL and gives a plain root FrameLayout, the app's external
-// interfaces are kept by name, and the app's calls to the game are kept in order.
+// nothing: initialize() keeps the game URL and gives a plain root FrameLayout (tagged with this engine),
+// the app's external interfaces are kept by name, and the app's calls to the game are kept in order.
 package org.egret.egretnativeandroid;
 
 import android.content.Context;
@@ -34,6 +34,7 @@ public class EgretNativeAndroid {
 
     public EgretNativeAndroid(Context context) {
         rootFrameLayout = new FrameLayout(context);
+        rootFrameLayout.setTag(this);
     }
 
     public boolean checkGlEsVersion() {

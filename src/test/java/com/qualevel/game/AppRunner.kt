@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import com.qualevel.game.sdk.SdkParams
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -14,6 +16,20 @@ import org.robolectric.android.controller.ActivityController
  * starts, the main looper turning while the app's own threads work.
  */
 class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
+    companion object {
+        /**
+         * Settings as a new process loads them: the shipped file with [changes] in place of its values
+         * (an empty value leaves the key unset), in a fresh SdkParams that LaunchActivity then keeps.
+         */
+        fun settings(vararg changes: Pair<String, String>) {
+            val json = JSONObject(RuntimeEnvironment.getApplication().assets.open("sdk_params.json").reader().readText())
+            for ((key, value) in changes) if (value.isEmpty()) json.remove(key) else json.put(key, value)
+            SdkParams::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+            LaunchActivity.loadSettings(json)
+            LaunchActivity::class.java.getDeclaredField("started").apply { isAccessible = true }.set(null, true)
+        }
+    }
+
     val app: Application = RuntimeEnvironment.getApplication()
     val controllers = mutableListOf<ActivityController<out Activity>>()
     val current: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get()

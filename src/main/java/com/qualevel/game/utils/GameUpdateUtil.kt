@@ -64,6 +64,8 @@ class GameUpdateUtil {
 
         fun updateGame() {
             LoggerUtil.logVerbose(tag, "开始检查更新")
+            baseZip = null
+            resZip = null
             val sdkParams = SdkParams.instance!!  //获取SdkParams
             val updateUrl = sdkParams.getUpdate()    //get update url
             val dirPath = mPreloadPath + DecodeUtil.getFileDirByUrl(sdkParams.realUrl)
