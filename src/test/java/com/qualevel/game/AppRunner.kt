@@ -34,7 +34,7 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
     val controllers = mutableListOf<ActivityController<out Activity>>()
     val current: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get()
 
-    fun launch(): AppRunner = open(Intent(app, LaunchActivity::class.java))
+    fun launch(): AppRunner = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
     fun open(intent: Intent): AppRunner {
         @Suppress("UNCHECKED_CAST")
