@@ -21,9 +21,9 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
          * Settings as a new process loads them: the shipped file with [changes] in place of its values
          * (an empty value leaves the key unset), in a fresh SdkParams that LaunchActivity then keeps.
          */
-        fun settings(vararg changes: Pair<String, String>) {
+        fun settings(vararg changes: Pair<String, Any>) {
             val json = JSONObject(RuntimeEnvironment.getApplication().assets.open("sdk_params.json").reader().readText())
-            for ((key, value) in changes) if (value.isEmpty()) json.remove(key) else json.put(key, value)
+            for ((key, value) in changes) if (value == "") json.remove(key) else json.put(key, value)
             SdkParams::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
             LaunchActivity.loadSettings(json)
             LaunchActivity::class.java.getDeclaredField("started").apply { isAccessible = true }.set(null, true)
@@ -50,8 +50,11 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            val next = shadowOf(app).nextStartedActivity
-            if (next?.component != null && next.component!!.packageName == app.packageName) open(next)
+            // opening one activity may start the next before this turn ends
+            while (true) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                if (next.component?.packageName == app.packageName) open(next)
+            }
             if (done(this)) return true
             Thread.sleep(20)
         }

@@ -110,7 +110,7 @@ class GameCallsTest {
 
         assertTrue(main.isFinishing)
         val restarted = mainShown()
-        assertTrue(runner.runUntil { engine(restarted)!!.url != null })
+        assertTrue(runner.runUntil { engine(restarted)?.url != null })
         engine(restarted)!!.externalInterfaces["startGame"]!!.callback("")
         assertEquals("en", JSONObject(engine(restarted)!!.gameCalls.single()[1]).getString("language"))
     }
@@ -221,11 +221,7 @@ class GameCallsTest {
 
     /** The app started through its launcher with the shipped settings and [changes], signed in and its game loaded. */
     private fun signedIn(vararg changes: Pair<String, Any>): MainActivity {
-        val json = JSONObject(app.assets.open("sdk_params.json").reader().readText())
-        for ((key, value) in changes) json.put(key, value)
-        field(SdkParams::class.java, "mInstance").set(null, null)
-        LaunchActivity.loadSettings(json)
-        field(LaunchActivity::class.java, "started").set(null, true)
+        AppRunner.settings(*changes)
         runner = AppRunner().launch()
         val main = mainShown()
         assertTrue(runner.runUntil { engine(main)?.url != null || shown(main) is WebView })
@@ -238,7 +234,7 @@ class GameCallsTest {
         return runner.current as MainActivity
     }
 
-    private fun engine(main: MainActivity) = field(MainActivity::class.java, "mNativeAndroid").get(main) as EgretNativeAndroid?
+    private fun engine(main: MainActivity) = shown(main)?.tag as? EgretNativeAndroid
 
     private fun shown(main: MainActivity) = main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
