@@ -140,6 +140,8 @@ public class PlatformServer {
     public final List<String> calls = new CopyOnWriteArrayList<>();
     /** The params of each upload_event call (login token left out), in order. */
     public final List<JSONObject> uploadedEvents = new CopyOnWriteArrayList<>();
+    /** The params of each report_event call (the stat service's events), in order. */
+    public final List<JSONObject> statEvents = new CopyOnWriteArrayList<>();
     /** What check_update_version answers beside the code (ServerConfig's keys). */
     public final JSONObject serverConfig;
     /** The web shop of request_direct_order: product id -> price in USD. */
@@ -392,6 +394,10 @@ public class PlatformServer {
                     required(p, "upload_type");
                     p.remove("login_token");
                     uploadedEvents.add(p);
+                    return ok();
+                case "/api/stat/report_event":
+                    required(p, "category", "type");
+                    statEvents.add(p);
                     return ok();
                 case "/message/api/get-event": {
                     required(p, "platform_id", "type");

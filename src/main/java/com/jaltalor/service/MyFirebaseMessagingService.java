@@ -14,6 +14,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.jaltalor.utils.TR;
 import com.jaltalor.utils.TivicloudString;
 
 /**
@@ -72,6 +73,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, "fcm_default_channel")
+                        .setSmallIcon(TR.drawable.gg_icon_float)
                         .setContentText(body)
                         .setAutoCancel(true)
                         .setSound(defaultSoundUri)

@@ -1,0 +1,79 @@
+package com.qualevel.game
+
+import android.app.Activity
+import com.facebook.FacebookActivity
+import com.jaltalor.engine.PlatformKit
+import com.qualevel.game.sdk.SdkParams
+import org.egret.egretnativeandroid.EgretNativeAndroid
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.GameServers
+import stubs.PlatformServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SignInAtStartTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+    private lateinit var game: GameServers
+    private lateinit var platform: PlatformServer
+    private val runs = mutableListOf<AppRunner>()
+
+    @Before
+    fun setUp() {
+        // the server's versions are the shipped ones (empty): nothing to download
+        File(tmp.root, "base.version").writeText("")
+        File(tmp.root, "resource.version").writeText("")
+        game = GameServers(tmp.root)
+        platform = PlatformServer()
+    }
+
+    @After
+    fun tearDown() {
+        runs.forEach { close(it) }
+        PlatformKit.reset()
+        game.stop()
+        platform.stop()
+    }
+
+    /** The app goes away as when its task is closed: each activity destroyed. */
+    private fun close(run: AppRunner) {
+        run.controllers.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+    }
+
+    private fun start(): MainActivity = AppRunner().also { runs.add(it) }.launch().runUntilShown(MainActivity::class.java)!!
+
+    private fun gameUrl(main: MainActivity) =
+        (MainActivity::class.java.getDeclaredField("mNativeAndroid").apply { isAccessible = true }.get(main) as EgretNativeAndroid).url
+
+    @Test
+    fun theFirstStartSignsInThroughFacebookAndTheNextWithTheSavedToken() {
+        val main = start()
+        // Facebook's login activity is Facebook's part: the test answers for it with the player's token
+        assertTrue(PlatformKit.idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
+        val facebook = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).nextStartedActivity
+        assertEquals(FacebookActivity::class.java.name, facebook.intent.component!!.className)
+        shadowOf(main).receiveResult(facebook.intent, Activity.RESULT_OK, PlatformKit.facebookResult(facebook.intent, "4711"))
+        assertTrue(runs[0].runUntil { gameUrl(main) != null })
+        assertEquals(SdkParams.instance!!.realUrl, gameUrl(main))
+        val account = platform.accountByFacebook("4711")!!
+        assertEquals(account.userId, game.loginChecks.single().getString("uid"))
+
+        close(runs[0])
+        val next = start()
+        assertTrue(runs[1].runUntil { gameUrl(next) != null })
+        assertEquals(SdkParams.instance!!.realUrl, gameUrl(next))
+        assertEquals(listOf(account.userId, account.token), game.loginChecks[1].let { listOf(it.getString("uid"), it.getString("token")) })
+        assertEquals(listOf("/api/tpuser/Facebooklogin", "/api/usercenter/login_with_token"),
+            platform.calls.filter { it.contains("login") })
+    }
+}
