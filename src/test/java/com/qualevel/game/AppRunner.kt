@@ -50,11 +50,8 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            // opening one activity may start the next before this turn ends
-            while (true) {
-                val next = shadowOf(app).nextStartedActivity ?: break
-                if (next.component?.packageName == app.packageName) open(next)
-            }
+            val next = shadowOf(app).nextStartedActivity
+            if (next?.component != null && next.component!!.packageName == app.packageName) open(next)
             if (done(this)) return true
             Thread.sleep(20)
         }
@@ -63,7 +60,8 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
 
     /** Runs until an activity of [cls] shows, or the app closes; returns it or null. */
     fun <T : Activity> runUntilShown(cls: Class<T>, timeoutMs: Long = 20000): T? {
-        runUntil(timeoutMs) { cls.isInstance(it.current) || it.current == null }
+        // the app has closed only when no activity is on screen and none is about to open
+        runUntil(timeoutMs) { cls.isInstance(it.current) || it.current == null && shadowOf(app).peekNextStartedActivity() == null }
         return cls.cast(current?.takeIf { cls.isInstance(it) })
     }
 }

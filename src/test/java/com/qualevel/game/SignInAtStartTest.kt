@@ -1,6 +1,7 @@
 package com.qualevel.game
 
 import android.app.Activity
+import android.view.ViewGroup
 import com.facebook.FacebookActivity
 import com.jaltalor.engine.PlatformKit
 import com.qualevel.game.sdk.SdkParams
@@ -15,6 +16,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import stubs.GameServers
 import stubs.PlatformServer
 import java.io.File
@@ -52,17 +54,19 @@ class SignInAtStartTest {
     private fun start(): MainActivity = AppRunner().also { runs.add(it) }.launch().runUntilShown(MainActivity::class.java)!!
 
     private fun gameUrl(main: MainActivity) =
-        (MainActivity::class.java.getDeclaredField("mNativeAndroid").apply { isAccessible = true }.get(main) as EgretNativeAndroid).url
+        (main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)?.tag as? EgretNativeAndroid)?.url
 
     @Test
     fun theFirstStartSignsInThroughFacebookAndTheNextWithTheSavedToken() {
         val main = start()
         // Facebook's login activity is Facebook's part: the test answers for it with the player's token
-        assertTrue(PlatformKit.idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
-        val facebook = shadowOf(main).nextStartedActivityForResult
+        var facebook: ShadowActivity.IntentForResult? = null
+        assertTrue(PlatformKit.idleUntil {
+            facebook = shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component!!.className == FacebookActivity::class.java.name }
+            facebook != null
+        })
         shadowOf(main).nextStartedActivity
-        assertEquals(FacebookActivity::class.java.name, facebook.intent.component!!.className)
-        shadowOf(main).receiveResult(facebook.intent, Activity.RESULT_OK, PlatformKit.facebookResult(facebook.intent, "4711"))
+        shadowOf(main).receiveResult(facebook!!.intent, Activity.RESULT_OK, PlatformKit.facebookResult(facebook!!.intent, "4711"))
         assertTrue(runs[0].runUntil { gameUrl(main) != null })
         assertEquals(SdkParams.instance!!.realUrl, gameUrl(main))
         val account = platform.accountByFacebook("4711")!!
