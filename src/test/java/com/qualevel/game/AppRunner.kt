@@ -51,7 +51,8 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(app).nextStartedActivity
-            if (next?.component != null && next.component!!.packageName == app.packageName) open(next)
+            // Facebook's login activity is Facebook's part: the caller answers for it
+            if (next?.component?.packageName == app.packageName && !next.component!!.className.startsWith("com.facebook.")) open(next)
             if (done(this)) return true
             Thread.sleep(20)
         }

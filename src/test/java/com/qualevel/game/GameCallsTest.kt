@@ -124,7 +124,10 @@ class GameCallsTest {
         assertNull(AppController.getInstance().userManager.activeUser)
         mainShown()
         // with no saved user the new start signs in through Facebook
-        assertTrue(runner.runUntil { it.controllers.any { c -> c.get() is FacebookActivity } })
+        assertTrue(runner.runUntil {
+            generateSequence { shadowOf(it.current!!).nextStartedActivityForResult }.any { asked ->
+                asked.intent.component!!.className == FacebookActivity::class.java.name }
+        })
         assertEquals(1, platform.calls.count { it == "/api/usercenter/login_with_token" })
     }
 

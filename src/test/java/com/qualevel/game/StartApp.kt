@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import com.facebook.FacebookActivity
+import com.jaltalor.engine.PlatformKit
 import org.egret.egretnativeandroid.EgretNativeAndroid
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.GameServers
+import stubs.PlatformServer
 import java.io.File
 import java.nio.file.Files
 import java.util.zip.ZipEntry
@@ -23,7 +26,7 @@ import java.util.zip.ZipOutputStream
 
 /**
  * The start command (README, "Start the app"), not a test: runs the app as Android would against the
- * game's servers stand-in, serving an update it makes here, and prints each screen it passes until the
+ * platform's and the game's servers stand-ins, serving an update it makes here, and prints each screen it passes until the
  * game shows, a dialog waits or the app closes; the last screen goes to target/last-screen.png.
  * -Dstart="key=value ..." settings take the place of the shipped ones (an empty value unsets the key).
  */
@@ -38,6 +41,7 @@ class StartApp {
         val base = zip(File(update, "base.zip"), "base.version" to "1", "index.html" to "<html><body>Game</body></html>")
         File(update, "size.json").writeText("""{"base":"$base","all":"${zip(File(update, "all.zip"), "resource.version" to "1")}"}""")
         val servers = GameServers(update)
+        val platform = PlatformServer()
         AppRunner.settings(*System.getProperty("start", "").split(" ").filter { it.isNotBlank() }
             .map { it.substringBefore("=") to it.substringAfter("=", "") }.toTypedArray())
         var last: Activity? = null
@@ -51,8 +55,9 @@ class StartApp {
             if (shown != printed) println("SCREEN $shown").also { printed = shown }
             return activity == null || dialog != null || game(activity).isNotEmpty()
         }
-        if (!AppRunner { show(it) }.launch().runUntil(60000) { show(it.current) }) println("SCREEN still so after 60 s: stopped")
+        if (!AppRunner { show(it) }.launch().runUntil(60000) { answerFacebook(it.current); show(it.current) }) println("SCREEN still so after 60 s: stopped")
         servers.stop()
+        platform.stop()
         val view = last!!.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
@@ -61,6 +66,17 @@ class StartApp {
         }
         File("target/last-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("SCREEN picture: target/last-screen.png")
+    }
+
+    /** Facebook's part: a player signs in with Facebook user -DfacebookUser (default 1001). */
+    private fun answerFacebook(activity: Activity?) {
+        while (activity != null) {
+            val asked = shadowOf(activity).nextStartedActivityForResult ?: return
+            if (asked.intent.component?.className != FacebookActivity::class.java.name) continue
+            val user = System.getProperty("facebookUser", "1001")
+            println("SCREEN Facebook login: the player signs in as Facebook user $user")
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, PlatformKit.facebookResult(asked.intent, user))
+        }
     }
 
     /** The texts on screen; hidden ones (the app may set and hide them within one turn) marked so. */
