@@ -11,11 +11,13 @@ import android.widget.TextView
 import com.qualevel.game.sdk.SdkParams
 import com.qualevel.game.utils.DecodeUtil
 import com.qualevel.game.utils.GameUpdateUtil
+import com.unity3d.player.UnityPlayerActivity
 import org.egret.egretnativeandroid.EgretNativeAndroid
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
@@ -114,7 +116,7 @@ class AppStartTest {
     }
 
     @Test
-    fun withoutLoginServerTheGameLoadsInTheEngineOrWithWebVerInTheWebView() {
+    fun withoutLoginServerTheGameLoadsInTheEngineTheWebViewUnityOrTheTestPage() {
         serve("base.version" to "", "resource.version" to "")
         AppRunner.settings("loginServer" to "", "loginWebPort" to "")
         var main = AppRunner().launch().runUntilShown(MainActivity::class.java)!!
@@ -123,6 +125,13 @@ class AppStartTest {
         AppRunner.settings("loginServer" to "", "loginWebPort" to "", "webVer" to "35", "webUrl" to "http://127.0.0.1:18080/web/index.html")
         main = AppRunner().launch().runUntilShown(MainActivity::class.java)!!
         assertEquals("http://127.0.0.1:18080/web/index.html", shadowOf(shown(main) as WebView).lastLoadedUrl)
+
+        AppRunner.settings("loginServer" to "", "loginWebPort" to "", "testMode" to "3")
+        assertNotNull(AppRunner().launch().runUntilShown(UnityPlayerActivity::class.java))
+
+        AppRunner.settings("loginServer" to "", "loginWebPort" to "", "testMode" to "4")
+        main = AppRunner().launch().runUntilShown(MainActivity::class.java)!!
+        assertEquals("http://tool.egret-labs.org/Weiduan/game/index-ts.html", (shown(main).tag as EgretNativeAndroid).url)
     }
 
     @Test
