@@ -49,8 +49,6 @@ import com.jaltalor.utils.OrderPrefs;
 import com.jaltalor.utils.PreferenceUtil;
 import com.jaltalor.utils.ResourceUtil;
 
-import java.lang.reflect.Field;
-
 import org.json.JSONObject;
 
 /**
@@ -448,10 +446,8 @@ public class TivicloudPlatform {
                 overlayConnection = new ServiceConnection() {
                     @Override
                     public void onServiceConnected(ComponentName name, IBinder service) {
-                        overlayService = serviceOf(service);
-                        if (overlayService != null) {
-                            overlayService.setFloatVisible(true);
-                        }
+                        overlayService = ((SuspensionWindowService.LocalBinder) service).getService();
+                        overlayService.setFloatVisible(true);
                     }
 
                     @Override
@@ -486,27 +482,6 @@ public class TivicloudPlatform {
                 Debug.w(TAG, e);
             }
         }
-    }
-
-    /**
-     * SuspensionWindowService.LocalBinder declares no accessor; being an inner class it holds its
-     * service in a field, which is read here.
-     */
-    private static SuspensionWindowService serviceOf(IBinder binder) {
-        if (!(binder instanceof SuspensionWindowService.LocalBinder)) {
-            return null;
-        }
-        try {
-            for (Field field : binder.getClass().getDeclaredFields()) {
-                if (field.getType() == SuspensionWindowService.class) {
-                    field.setAccessible(true);
-                    return (SuspensionWindowService) field.get(binder);
-                }
-            }
-        } catch (Exception e) {
-            Debug.w(TAG, e);
-        }
-        return null;
     }
 
     private static void unbind(Context app, ServiceConnection connection) {

@@ -48,6 +48,9 @@ public class SuspensionWindowService extends Service {
     TranslateAnimation animation;
 
     public class LocalBinder extends Binder {
+        public SuspensionWindowService getService() {
+            return SuspensionWindowService.this;
+        }
     }
 
     /**
