@@ -13,7 +13,7 @@ public class ServerConfig implements NotProguard {
      * Stays 0 until the server sends guest_bind_email.
      */
     public static int guestBindEmail;
-    public static Boolean closeFBUserRegister = true;
+    public static Boolean closeFBUserRegister = false;
     public static Boolean closeGuestRegister = false;
 
     public ServerConfig(JSONObject response) {
@@ -29,7 +29,7 @@ public class ServerConfig implements NotProguard {
                 }
                 if (response.has("close_fb_user_register")) {
                     // Only the value 1 changes a flag, and only toward true. A 0 or a missing key
-                    // leaves the current value, which is true by default here.
+                    // leaves the current value (false, open, by default).
                     if (response.getInt("close_fb_user_register") == 1) {
                         setCloseFBUserRegister(true);
                     }

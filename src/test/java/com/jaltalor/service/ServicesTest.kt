@@ -5,18 +5,25 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.res.Resources
 import android.net.Uri
+import android.os.Looper
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerImpl
 import android.webkit.WebView
 import android.widget.TextView
+import com.facebook.FacebookActivity
 import com.google.firebase.messaging.RemoteMessage
 import com.jaltalor.engine.PlatformKit
 import com.jaltalor.engine.TivicloudPlatform
+import com.jaltalor.engine.controller.AppController
 import com.jaltalor.engine.log.StatLogStore
 import com.jaltalor.ui.user.OriginalUserCenterWebActivity
+import com.jaltalor.utils.DensityUtil
 import com.jaltalor.utils.TR
 import com.jaltalor.utils.TivicloudString
 import org.json.JSONObject
@@ -34,10 +41,12 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowViewConfiguration
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import stubs.PlatformServer
 import java.net.URL
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
@@ -50,11 +59,12 @@ class ServicesTest {
         server?.stop()
     }
 
-    private fun signedIn(): Pair<Activity, PlatformServer.Account> {
+    /** facebookId null: a guest. */
+    private fun signedIn(facebookId: String? = "fb9"): Pair<Activity, PlatformServer.Account> {
         server = PlatformServer()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         assertEquals(0, PlatformKit.init(activity))
-        val account = server!!.addAccount(null, null, "fb9")
+        val account = server!!.addAccount(null, null, facebookId)
         assertNotNull(PlatformKit.signIn(activity, account))
         return activity to account
     }
@@ -69,18 +79,22 @@ class ServicesTest {
         override fun getScaledTouchSlop() = 8
     }
 
+    private fun touch(window: View, action: Int, x: Float, y: Float) =
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+
     @Test
     @Config(shadows = [AndroidTouchSlop::class])
-    fun theFloatingIconsTapOpensTheMenuWhoseUserCenterShowsTheUsersPage() {
-        val (activity, account) = signedIn()
+    fun theFloatingIconsMenuOpensTheUserCenterAndTheFacebookPageAndBindsAGuestToFacebook() {
+        val (activity, account) = signedIn(facebookId = null)
         val icon = FloatButtonPopup.getInstance()
         assertTrue(icon.isShowing)
         // a tap on the icon's window
         val window = icon.contentView.rootView
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 420f, 0))
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10f, 420f, 0))
+        touch(window, MotionEvent.ACTION_DOWN, 10f, 420f)
+        touch(window, MotionEvent.ACTION_UP, 10f, 420f)
         val windows = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager as WindowManagerImpl).views
-        val userCenter = windows.mapNotNull { it.findViewById<TextView>(TR.id.gg_tx_float_user_center) }.single()
+        val item = { id: Int -> windows.mapNotNull { it.findViewById<TextView>(id) }.single() }
+        val userCenter = item(TR.id.gg_tx_float_user_center)
         assertTrue(userCenter.isShown)
 
         userCenter.performClick()
@@ -91,6 +105,71 @@ class ServicesTest {
         assertEquals(account.userId, Uri.parse(url).getQueryParameter("user_id"))
         assertEquals(account.token, Uri.parse(url).getQueryParameter("login_token"))
         assertTrue(URL(url).readText().contains("User " + account.userId))
+
+        // the server's Facebook page
+        item(TR.id.gg_tx_float_fb_community).performClick()
+        val fbPage = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, fbPage.action)
+        assertEquals(server!!.serverConfig.getString("facebook_page_url"), fbPage.dataString)
+
+        // the guest binds the Facebook account Facebook's login answers with
+        val bind = item(TR.id.gg_tx_float_visitors_bind_fb)
+        assertTrue(bind.isShown)
+        bind.performClick()
+        val facebook = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(FacebookActivity::class.java.name, facebook.intent.component!!.className)
+        TivicloudPlatform.onActivityResult(facebook.requestCode, Activity.RESULT_OK, PlatformKit.facebookResult(facebook.intent, "fb10"))
+        assertTrue(PlatformKit.idleUntil { !bind.isShown })
+        assertEquals("fb10", server!!.account(account.userId).facebookId)
+        assertEquals("facebook", AppController.getInstance().userPlatform)
+    }
+
+    @Test
+    fun theFloatingIconFollowsADragSnapsToTheNearerSideAndShrinksAfterFiveIdleSeconds() {
+        signedIn()
+        val icon = FloatButtonPopup.getInstance()
+        val window = icon.contentView.rootView
+        val at = { (window.layoutParams as WindowManager.LayoutParams).let { listOf(it.x, it.y, it.width) } }
+        val size = DensityUtil.dpToPx(55)
+        val screenWidth = Resources.getSystem().displayMetrics.widthPixels
+        touch(window, MotionEvent.ACTION_DOWN, 10f, 420f)
+        touch(window, MotionEvent.ACTION_MOVE, 100f, 300f)
+        assertEquals(listOf(100 - size / 2, 300 - size / 2, size), at())
+        touch(window, MotionEvent.ACTION_UP, screenWidth / 2f - 1, 300f)
+        assertEquals(listOf(0, 300 - size / 2, size), at())
+
+        touch(window, MotionEvent.ACTION_DOWN, 10f, 300f)
+        touch(window, MotionEvent.ACTION_MOVE, 200f, 250f)
+        touch(window, MotionEvent.ACTION_UP, screenWidth / 2f + 1, 250f)
+        assertEquals(listOf(screenWidth - size, 250 - size / 2, size), at())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900))
+        assertEquals(size, at()[2])
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // half the size, its right edge kept
+        assertEquals(listOf(screenWidth - size + size / 2, 250 - size / 2, size / 2), at())
+    }
+
+    @Test
+    fun whereTheAppMayDrawOverlaysSignInShowsTheOverlayIconWhoseTapOpensTheUserCenter() {
+        ShadowSettings.setCanDrawOverlays(true)
+        // Android creates the overlay service the platform binds and hands it its binder
+        val overlay = Robolectric.buildService(SuspensionWindowService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(app, SuspensionWindowService::class.java),
+            ComponentName(app, SuspensionWindowService::class.java), overlay.get().onBind(null))
+        try {
+            val (_, account) = signedIn()
+            val float = overlay.get().floatLayout
+            assertTrue(PlatformKit.idleUntil { float.visibility == View.VISIBLE })
+            val icon = overlay.get().floatIcon
+            touch(icon, MotionEvent.ACTION_DOWN, 10f, 420f)
+            touch(icon, MotionEvent.ACTION_UP, 10f, 420f)
+            shadowOf(Looper.getMainLooper()).idle()
+            val started = shadowOf(app).nextStartedActivity
+            assertEquals(OriginalUserCenterWebActivity::class.java.name, started.component!!.className)
+            assertEquals(listOf(account.userId, account.token), listOf(started.getStringExtra("userId"), started.getStringExtra("loginToken")))
+        } finally {
+            overlay.destroy()
+        }
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.qualevel.game
 
 import android.app.Activity
+import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import com.facebook.FacebookActivity
 import com.jaltalor.engine.PlatformKit
 import com.qualevel.game.sdk.SdkParams
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowToast
 import stubs.GameServers
 import stubs.PlatformServer
 import java.io.File
@@ -79,5 +82,24 @@ class SignInAtStartTest {
         assertEquals(listOf(account.userId, account.token), game.loginChecks[1].let { listOf(it.getString("uid"), it.getString("token")) })
         assertEquals(listOf("/api/tpuser/Facebooklogin", "/api/usercenter/login_with_token"),
             platform.calls.filter { it.contains("login") })
+    }
+
+    @Test
+    fun aFailedLoginCheckShowsTheLoginButtonWhoseClickSignsInAgainAndStartsTheGame() {
+        val main = start()
+        val button = (main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as Button
+        assertEquals(View.INVISIBLE, button.visibility)
+        var facebook: ShadowActivity.IntentForResult? = null
+        assertTrue(PlatformKit.idleUntil { shadowOf(main).nextStartedActivityForResult.also { facebook = it } != null })
+        // the game's login server is down when the player has signed in
+        game.stop()
+        shadowOf(main).receiveResult(facebook!!.intent, Activity.RESULT_OK, PlatformKit.facebookResult(facebook!!.intent, "4712"))
+        assertTrue(runs[0].runUntil { button.visibility == View.VISIBLE })
+        assertEquals("login check failed", ShadowToast.getTextOfLatestToast())
+
+        game = GameServers(tmp.root)
+        button.performClick()
+        assertTrue(runs[0].runUntil { gameUrl(main) != null })
+        assertEquals(platform.accountByFacebook("4712")!!.userId, game.loginChecks.single().getString("uid"))
     }
 }
