@@ -59,17 +59,20 @@ class SignInAtStartTest {
     private fun gameUrl(main: MainActivity) =
         (main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)?.tag as? EgretNativeAndroid)?.url
 
-    @Test
-    fun theFirstStartSignsInThroughFacebookAndTheNextWithTheSavedToken() {
-        val main = start()
-        // Facebook's login activity is Facebook's part: the test answers for it with the player's token
+    /** Facebook's login activity is Facebook's part: the test answers it for the Facebook user. */
+    private fun answerFacebook(main: MainActivity, fbUserId: String) {
         var facebook: ShadowActivity.IntentForResult? = null
         assertTrue(PlatformKit.idleUntil {
             facebook = shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component!!.className == FacebookActivity::class.java.name }
             facebook != null
         })
-        shadowOf(main).nextStartedActivity
-        shadowOf(main).receiveResult(facebook!!.intent, Activity.RESULT_OK, PlatformKit.facebookResult(facebook!!.intent, "4711"))
+        shadowOf(main).receiveResult(facebook!!.intent, Activity.RESULT_OK, PlatformKit.facebookResult(facebook!!.intent, fbUserId))
+    }
+
+    @Test
+    fun theFirstStartSignsInThroughFacebookAndTheNextWithTheSavedToken() {
+        val main = start()
+        answerFacebook(main, "4711")
         assertTrue(runs[0].runUntil { gameUrl(main) != null })
         assertEquals(SdkParams.instance!!.realUrl, gameUrl(main))
         val account = platform.accountByFacebook("4711")!!
@@ -89,11 +92,9 @@ class SignInAtStartTest {
         val main = start()
         val button = (main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as Button
         assertEquals(View.INVISIBLE, button.visibility)
-        var facebook: ShadowActivity.IntentForResult? = null
-        assertTrue(PlatformKit.idleUntil { shadowOf(main).nextStartedActivityForResult.also { facebook = it } != null })
         // the game's login server is down when the player has signed in
         game.stop()
-        shadowOf(main).receiveResult(facebook!!.intent, Activity.RESULT_OK, PlatformKit.facebookResult(facebook!!.intent, "4712"))
+        answerFacebook(main, "4712")
         assertTrue(runs[0].runUntil { button.visibility == View.VISIBLE })
         assertEquals("login check failed", ShadowToast.getTextOfLatestToast())
 
