@@ -1,7 +1,6 @@
 package com.jaltalor.engine
 
 import android.app.Activity
-import android.os.Looper
 import com.jaltalor.network.NetworkCode
 import com.jaltalor.utils.ServerConfig
 import org.junit.After
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.PlatformServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,17 +21,7 @@ class TivicloudPlatformTest {
         server?.stop()
     }
 
-    private fun initCode(): Int? {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        var code: Int? = null
-        TivicloudPlatform.init(activity) { code = it }
-        val end = System.currentTimeMillis() + 15000
-        while (code == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return code
-    }
+    private fun initCode() = PlatformKit.init(Robolectric.buildActivity(Activity::class.java).setup().get())
 
     @Test
     fun initReachesThePlatformServerAndKeepsItsConfig() {

@@ -1,12 +1,10 @@
 package com.jaltalor.network
 
 import android.app.Activity
-import android.content.Context
-import android.os.Looper
+import com.jaltalor.engine.PlatformKit
 import com.jaltalor.engine.TivicloudPlatform
 import com.jaltalor.entity.ShareInfo
 import com.jaltalor.entity.User
-import com.jaltalor.event.handler.UserLoginHandler
 import com.jaltalor.manager.PaymentManager
 import com.jaltalor.utils.TivicloudString
 import com.sun.net.httpserver.HttpServer
@@ -20,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.PlatformServer
 import java.net.InetSocketAddress
 
@@ -49,27 +46,12 @@ class RequestsTest {
     private fun <T : Any> await(start: ((T) -> Unit) -> Unit): T {
         var result: T? = null
         start { result = it }
-        val end = System.currentTimeMillis() + 15000
-        while (result == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        PlatformKit.idleUntil { result != null }
         return result ?: throw AssertionError("no callback")
     }
 
     /** The account becomes the active user as a kept user does: a token login through requestLogin. */
-    private fun signIn(account: PlatformServer.Account): User {
-        activity.application.getSharedPreferences("TIVICLOUD_USER", Context.MODE_PRIVATE).edit()
-            .putString("user_id", account.userId).putString("login_token", account.token).commit()
-        return await { done ->
-            TivicloudPlatform.requestLogin(activity, object : UserLoginHandler() {
-                override fun onLoginSuccess(user: User) = done(user)
-                override fun onLoginFailed() {}
-                override fun onTPLoginFailed(message: String?) {}
-                override fun onUserCancel() {}
-            })
-        }
-    }
+    private fun signIn(account: PlatformServer.Account): User = PlatformKit.signIn(activity, account)!!
 
     /** A plain HTTP server on loopback; its answer to a path is reply(path). Returns its base URL. */
     private fun plainServer(reply: (String) -> String): String {

@@ -63,8 +63,6 @@ class GameCallsTest {
         TivicloudPlatform.release()
         if (::games.isInitialized) games.stop()
         if (::platform.isInitialized) platform.stop()
-        field(SdkParams::class.java, "mInstance").set(null, null)
-        field(LaunchActivity::class.java, "started").set(null, false)
     }
 
     @Test
@@ -240,6 +238,4 @@ class GameCallsTest {
     private fun engine(main: MainActivity) = shown(main)?.tag as? EgretNativeAndroid
 
     private fun shown(main: MainActivity) = main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-
-    private fun field(cls: Class<*>, name: String) = cls.getDeclaredField(name).apply { isAccessible = true }
 }

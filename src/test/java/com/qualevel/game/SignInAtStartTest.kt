@@ -39,6 +39,7 @@ class SignInAtStartTest {
         File(tmp.root, "resource.version").writeText("")
         game = GameServers(tmp.root)
         platform = PlatformServer()
+        AppRunner.settings()
     }
 
     @After
