@@ -3,6 +3,7 @@ package com.jaltalor.engine.track
 import android.app.Activity
 import com.jaltalor.engine.PlatformKit
 import com.jaltalor.engine.TivicloudPlatform
+import com.jaltalor.engine.TivicloudRunConfig
 import com.jaltalor.engine.controller.AppController
 import com.jaltalor.entity.Order
 import com.jaltalor.manager.PaymentManager
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import stubs.PlatformServer
 
@@ -38,32 +40,21 @@ class TrackersTest {
     }
 
     @Test
-    fun retentionPayReachedLevelUpAndTheStoredOrder() {
+    fun retentionAndLevelUp() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         assertEquals(0, PlatformKit.init(activity))
-        // created 10 days ago, last seen 9.5 days ago: this login crosses days 1, 3 and 7
+        // created 10 days ago, last seen 9.5 days ago: this Facebook login crosses days 1, 3 and 7
         val account = server.addAccount(null, null, "fb7")
         val now = System.currentTimeMillis() / 1000
         account.createAt = now - 10 * 86400
         account.loginAt = now - 9 * 86400 - 43200
-        assertNotNull(PlatformKit.signIn(activity, account))
+        val login = PlatformKit.RecordedLogin()
+        TivicloudPlatform.requestLogin(activity, login)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        TivicloudPlatform.onActivityResult(started.requestCode, Activity.RESULT_OK, PlatformKit.facebookResult(started.intent, "fb7"))
+        PlatformKit.idleUntil { login.outcomes.isNotEmpty() }
+        assertEquals(listOf("success"), login.outcomes)
         assertEquals(listOf("ga_retention_7"), reported("ga_retention_"))
-
-        // paid 40 before, pays 10 now: crosses 49.5 only
-        val request = PaymentManager.PaymentRequest()
-        request.productId = "gems_330"
-        request.productName = "330 gems"
-        request.amount = 10f
-        request.currency = "USD"
-        request.count = 1
-        request.serverId = "s1"
-        request.serverName = "Server 1"
-        request.gameUserId = "role1"
-        request.gameUsername = "Hero"
-        PreferenceUtil.putObject(activity, "500901", Order("500901", request, "tivicloud", 40.0))
-        AppController.getInstance().trackManager.trackEvent(TrackManager.TrackEvent("FINISH_ORDER").put("orderId", "500901"))
-        assertEquals(listOf("ga_payment_reached_50"), reported("ga_payment_reached_"))
-        assertNull(PreferenceUtil.getObject(activity, "500901"))
 
         // as SdkTianci fills it for the game's level-up report
         val info = UserManager.GameUserInfo()
@@ -77,5 +68,37 @@ class TrackersTest {
         info.type = "LevelUp"
         TivicloudPlatform.updateGameUserInfo(info)
         assertTrue(ShadowLog.getLogsForTag("FacebookSDK.AppEvents").any { it.msg.contains("\"levelup_20\"") })
+    }
+
+    /**
+     * A build lists one of the trackers that take stored orders. Listed alone, each sends its
+     * purchase (paid 40 before, pays 10 now: crosses 49.5) and the cancel, and takes both orders.
+     */
+    @Test
+    fun eachOrderTakingTrackerAloneReportsPaidAndCancelledOrders() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertEquals(0, PlatformKit.init(activity))
+        assertNotNull(PlatformKit.signIn(activity, server.addAccount(null, null, "fb8")))
+        val request = PaymentManager.PaymentRequest()
+        request.productId = "gems_330"
+        request.amount = 10f
+        request.currency = "USD"
+        request.count = 1
+        fun alone(name: String, vararg params: Pair<String, String>): List<String> {
+            val config = TivicloudRunConfig.initFromXML(activity)
+            (config.trackerList as MutableList<TrackerConfig>).apply { clear(); add(TrackerConfig(name, mapOf(*params))) }
+            AppController.getInstance().trackManager = TrackManagerImpl().apply { init(config) }
+            ShadowLog.clear()
+            PreferenceUtil.putObject(activity, "500901", Order("500901", request, "tivicloud", 40.0))
+            PreferenceUtil.putObject(activity, "500902", Order("500902", request, "tivicloud", 50.0))
+            AppController.getInstance().trackManager.trackEvent(TrackManager.TrackEvent("FINISH_ORDER").put("orderId", "500901"))
+            AppController.getInstance().trackManager.trackEvent(TrackManager.TrackEvent("CANCEL_PAY").put("orderId", "500902"))
+            assertNull(PreferenceUtil.getObject(activity, "500901"))
+            assertNull(PreferenceUtil.getObject(activity, "500902"))
+            return reported("")
+        }
+        assertEquals(listOf("fb_mobile_purchase", "ga_payment_reached_50", "ga_purchase_failed"), alone("FacebookAnalytics"))
+        assertEquals(listOf("af_purchase", "ga_payment_reached_50", "ga_purchase_failed"), alone("AppsFlyer", "devKey" to "local-appsflyer-dev-key"))
+        assertEquals(listOf<String>(), alone("Blank"))
     }
 }
