@@ -75,7 +75,7 @@ public class PlatformServer {
     public static final int PORT = 443;
     public static final String APP_ID = "1001", APP_KEY = "qualevel-local-app-key", FACEBOOK = "facebook";
     public static final String KEY_STORE = "stubs/server/stubs/platform.p12", KEY_STORE_PASSWORD = "changeit";
-    /** Order states; the index in RESULTS is the pay page's result code. */
+    /** Order states; the index in RESULTS is the pay page's result code (0, paid, only as a test sets it). */
     public static final String CREATED = "created", PAID = "paid", FAILED = "failed", CANCELLED = "cancelled",
             PROCESSING = "processing";
     private static final List<String> RESULTS = Arrays.asList(PAID, FAILED, CANCELLED, null, PROCESSING);
@@ -545,8 +545,8 @@ public class PlatformServer {
     }
 
     /**
-     * pay_page: an open order's buttons lead to pay_result, which sets its state and reports it to
-     * the app as it loads. direct_pay: the shop's order for a product, on the same pay page.
+     * pay_page: an open order's buttons lead to pay_result, which sets its state (never paid: no
+     * payment is taken here) and reports it to the app as it loads. direct_pay: the shop's order for a product, on the same pay page.
      */
     private synchronized String pageFor(String path, JSONObject q, boolean userCenter) throws Exception {
         if (!appIds.contains(q.optString("app_id"))) {
@@ -575,14 +575,14 @@ public class PlatformServer {
         boolean open = order.status.equals(CREATED) || order.status.equals(PROCESSING);
         if (path.equals("/mobile/pay/pay_result")) {
             int result = q.optInt("result", -1);
-            if (result < 0 || result >= RESULTS.size() || RESULTS.get(result) == null) {
+            if (result < 1 || result >= RESULTS.size() || RESULTS.get(result) == null) {
                 throw new Refused(PARAMS_ERROR, "unknown result");
             }
             order.status = open ? RESULTS.get(result) : order.status;
         } else if (open) {
             StringBuilder body = new StringBuilder("<p>Order " + esc(order.orderId) + ": " + esc(order.productId) + ", "
                     + esc(order.amount) + " " + esc(order.currency) + "</p>");
-            String[] labels = {"Pay", "Fail", "Cancel", null, "Pay later"};
+            String[] labels = {null, "Fail", "Cancel", null, "Pay later"};
             for (int i = 0; i < labels.length; i++) {
                 body.append(labels[i] == null ? "" : link(labels[i], "/mobile/pay/pay_result", "order_id", order.orderId,
                         "user_id", account.userId, "login_token", account.token, "app_id", q.optString("app_id"), "result", "" + i));

@@ -76,7 +76,8 @@ class PayTest {
 
     /**
      * requestPay on the platform's pay page: the page's [result] recorded at the server when [recorded]
-     * (as its pay_result page does), then reported through the page's JS bridge. Returns the order id.
+     * (as its pay_result page does; a paid order only as a test marks it, since the stand-in takes no
+     * payment), then reported through the page's JS bridge. Returns the order id.
      */
     private fun payOnPage(result: Int, recorded: Boolean = true): String {
         results.clear()
@@ -85,7 +86,8 @@ class PayTest {
         val webView = shadowOf(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView)
         val orderId = server.orders().last().orderId
         assertTrue(stored(orderId))
-        if (recorded) URL(webView.lastLoadedUrl.replace("/pay_page?", "/pay_result?") + "&result=$result").readText()
+        if (recorded && result == 0) server.order(orderId).status = PlatformServer.PAID
+        else if (recorded) URL(webView.lastLoadedUrl.replace("/pay_page?", "/pay_result?") + "&result=$result").readText()
         (webView.getJavascriptInterface("tivicloud") as PayActivity.JsBridge).payResult(result)
         assertTrue(runner.runUntil { results.isNotEmpty() })
         assertTrue(page.isFinishing)
@@ -104,12 +106,17 @@ class PayTest {
     }
 
     @Test
-    fun platformPayCancelledOrNotConfirmedByTheServerEndsUnpaid() {
+    fun platformPayCancelledPendingOrNotConfirmedByTheServerEndsUnpaid() {
         val account = signIn()
         val cancelled = payOnPage(2)
         assertEquals(listOf("cancel"), results)
         assertEquals(PlatformServer.CANCELLED, server.order(cancelled).status)
         assertFalse(stored(cancelled))
+        // paid later: the order stays open and stored
+        val pending = payOnPage(4)
+        assertEquals(listOf("processing"), results)
+        assertEquals(PlatformServer.PROCESSING, server.order(pending).status)
+        assertTrue(stored(pending))
         // an ok the server's order does not bear out
         val unpaid = payOnPage(0, recorded = false)
         assertEquals(listOf("failed"), results)
