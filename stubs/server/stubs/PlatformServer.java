@@ -546,7 +546,8 @@ public class PlatformServer {
 
     /**
      * pay_page: an open order's buttons lead to pay_result, which sets its state (never paid: no
-     * payment is taken here) and reports it to the app as it loads. direct_pay: the shop's order for a product, on the same pay page.
+     * payment is taken here) and reports it to the app as it loads. direct_pay: the shop's order for
+     * a product, on the same pay page.
      */
     private synchronized String pageFor(String path, JSONObject q, boolean userCenter) throws Exception {
         if (!appIds.contains(q.optString("app_id"))) {

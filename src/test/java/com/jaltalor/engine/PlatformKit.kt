@@ -58,6 +58,17 @@ object PlatformKit {
         return login.user
     }
 
+    /** Asks to sign in, answers Facebook's login as [facebookResult] does, and returns the outcome. */
+    fun signInWithFacebook(activity: Activity, fbUserId: String?): RecordedLogin {
+        val login = RecordedLogin()
+        TivicloudPlatform.requestLogin(activity, login)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        TivicloudPlatform.onActivityResult(started.requestCode, if (fbUserId == null) Activity.RESULT_CANCELED else Activity.RESULT_OK,
+            facebookResult(started.intent, fbUserId))
+        idleUntil { login.outcomes.isNotEmpty() }
+        return login
+    }
+
     /**
      * Facebook's answer to the login activity it was asked to start: the access token of the
      * Facebook user (as PlatformServer.facebookToken), or a cancel when fbUserId is null.

@@ -51,12 +51,7 @@ class SignInTest {
 
     @Test
     fun cancellingFacebookReachesOnUserCancel() {
-        val login = RecordedLogin()
-        TivicloudPlatform.requestLogin(activity, login)
-        val started = shadowOf(activity).nextStartedActivityForResult
-        TivicloudPlatform.onActivityResult(started.requestCode, Activity.RESULT_CANCELED, PlatformKit.facebookResult(started.intent, null))
-        PlatformKit.idleUntil { login.outcomes.isNotEmpty() }
-        assertEquals(listOf("cancel"), login.outcomes)
+        assertEquals(listOf("cancel"), PlatformKit.signInWithFacebook(activity, null).outcomes)
     }
 
     @Test

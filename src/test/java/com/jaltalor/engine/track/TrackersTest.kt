@@ -11,6 +11,7 @@ import com.jaltalor.manager.TrackManager
 import com.jaltalor.manager.UserManager
 import com.jaltalor.utils.PreferenceUtil
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -19,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import stubs.PlatformServer
 
@@ -27,6 +27,13 @@ import stubs.PlatformServer
 @RunWith(RobolectricTestRunner::class)
 class TrackersTest {
     private val server = PlatformServer()
+    private lateinit var activity: Activity
+
+    @Before
+    fun setUp() {
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertEquals(0, PlatformKit.init(activity))
+    }
 
     @After
     fun tearDown() {
@@ -41,19 +48,12 @@ class TrackersTest {
 
     @Test
     fun retentionAndLevelUp() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        assertEquals(0, PlatformKit.init(activity))
         // created 10 days ago, last seen 9.5 days ago: this Facebook login crosses days 1, 3 and 7
         val account = server.addAccount(null, null, "fb7")
         val now = System.currentTimeMillis() / 1000
         account.createAt = now - 10 * 86400
         account.loginAt = now - 9 * 86400 - 43200
-        val login = PlatformKit.RecordedLogin()
-        TivicloudPlatform.requestLogin(activity, login)
-        val started = shadowOf(activity).nextStartedActivityForResult
-        TivicloudPlatform.onActivityResult(started.requestCode, Activity.RESULT_OK, PlatformKit.facebookResult(started.intent, "fb7"))
-        PlatformKit.idleUntil { login.outcomes.isNotEmpty() }
-        assertEquals(listOf("success"), login.outcomes)
+        assertEquals(listOf("success"), PlatformKit.signInWithFacebook(activity, "fb7").outcomes)
         assertEquals(listOf("ga_retention_7"), reported("ga_retention_"))
 
         // as SdkTianci fills it for the game's level-up report
@@ -76,8 +76,6 @@ class TrackersTest {
      */
     @Test
     fun eachOrderTakingTrackerAloneReportsPaidAndCancelledOrders() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        assertEquals(0, PlatformKit.init(activity))
         assertNotNull(PlatformKit.signIn(activity, server.addAccount(null, null, "fb8")))
         val request = PaymentManager.PaymentRequest()
         request.productId = "gems_330"
