@@ -9,7 +9,6 @@ import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.util.Base64
 import android.util.Log
 import android.view.Gravity
@@ -535,7 +534,7 @@ class MainActivity : AppCompatActivity() {
                 val names: Iterator<String> = mVersionConfigObb!!.keys()
                 while (names.hasNext()) {
                     val key = names.next()
-                    mVersionConfigObb!!.put(key, mVersionConfigObb!!.optString(key))
+                    mVersionConfig!!.put(key, mVersionConfigObb!!.optString(key))
                 }
             }
 
@@ -646,7 +645,7 @@ class MainActivity : AppCompatActivity() {
             override fun run() {
                 LoggerUtil.logVerbose(tag, "重新启动游戏")
                 val intent = Intent(mActivity, LaunchActivity::class.java)
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 this@MainActivity.startActivity(intent)
                 mActivity.overridePendingTransition(0, 0)
                 mActivity.finish()
@@ -730,7 +729,7 @@ class MainActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         Log.e(tag, "onActivityResult")
         mSdkFactory?.let {
-            it.sdkLifeCycle?.activityResult(requestCode, resultCode, data!!)
+            it.sdkLifeCycle?.activityResult(requestCode, resultCode, data)
         }
         super.onActivityResult(requestCode, resultCode, data)
     }
@@ -767,8 +766,8 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
-        super.onSaveInstanceState(outState, outPersistentState)
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         mSdkFactory?.let {
             it.sdkLifeCycle?.saveInstanceState(outState)
         }

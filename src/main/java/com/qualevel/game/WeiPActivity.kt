@@ -96,8 +96,8 @@ class WeiPActivity : AppCompatActivity() {
             ) {
                 val builder = AlertDialog.Builder(mActivity)
                 builder.setMessage("ssl error")
-                builder.setPositiveButton("Continue") { dialogInterface: DialogInterface?, i: Int ->
-                    handler?.proceed()
+                builder.setPositiveButton(R.string.confirm) { dialogInterface: DialogInterface?, i: Int ->
+                    handler?.cancel()
                 }
                 builder.setNegativeButton("Cancel") { dialogInterface: DialogInterface, i: Int ->
                     handler?.cancel()
@@ -163,7 +163,7 @@ class WeiPActivity : AppCompatActivity() {
                                 mActivity.runOnUiThread {
                                     var url = resJson.optString("url")
                                     if (!url.startsWith("http")){
-                                        url = "http://$url"
+                                        url = "https://$url"
                                     }
                                     LoggerUtil.logVerbose(tag,"网页支付地址: $url")
                                     findViewById<WebView>(R.id.mWebView).loadUrl(url)
@@ -175,6 +175,7 @@ class WeiPActivity : AppCompatActivity() {
                             }
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            systemAlert("web pay url open fail: data error")
                         }
                     }
                 })
@@ -186,6 +187,7 @@ class WeiPActivity : AppCompatActivity() {
     }
     internal fun systemAlert(msg: String) {
         mActivity.runOnUiThread {
+            if (mActivity.isFinishing) return@runOnUiThread
             val alertDialog =
                 AlertDialog.Builder(mActivity)
             alertDialog.setTitle("Alert")

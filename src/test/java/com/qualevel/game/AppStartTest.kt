@@ -95,6 +95,23 @@ class AppStartTest {
     }
 
     @Test
+    fun aBaseZipThatFailsToDownloadOrUnzipEndsInItsMessageAndCloses() {
+        AppRunner.settings()
+        serve("base.version" to "2", "resource.version" to "6")
+        serve("size.json" to """{"base":"100","all":"${zip("all.zip", "resource.version" to "6")}"}""")
+        // the server has no base.zip
+        assertNull(AppRunner().launch().runUntilShown(MainActivity::class.java))
+        assertEquals("Download Base Zip Fail,Please Check  NetWork！", ShadowToast.getTextOfLatestToast())
+        // a base.zip cut off in its first file
+        val base = File(servers.updateDir, "base.zip")
+        zip("base.zip", "js/egret.js" to (1..3000).joinToString(","))
+        base.writeBytes(base.readBytes().copyOf(base.length().toInt() / 2))
+        ShadowToast.reset()
+        assertNull(AppRunner().launch().runUntilShown(MainActivity::class.java))
+        assertEquals("Download Base Zip Fail,Please Check  NetWork！", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun replacementImagesMoveByTheVersionConfigElseByTheObbOne() {
         AppRunner.settings()
         local("1", "")

@@ -1,15 +1,20 @@
 package com.qualevel.game
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.util.Base64
+import android.view.View
 import android.view.ViewGroup
+import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.facebook.FacebookActivity
 import com.jaltalor.engine.TivicloudPlatform
 import com.jaltalor.engine.controller.AppController
 import com.jaltalor.manager.TrackManager
 import com.jaltalor.ui.pay.PayActivity
+import com.sun.net.httpserver.HttpServer
 import com.qualevel.game.sdk.SdkParams
 import com.qualevel.game.utils.DecodeUtil
 import org.egret.egretnativeandroid.EgretNativeAndroid
@@ -34,6 +39,8 @@ import org.robolectric.shadows.ShadowToast
 import stubs.GameServers
 import stubs.PlatformServer
 import java.io.File
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
 
 /** The game's calls to the app (MainActivity.startGameNotice) on the started, signed-in app. */
 @RunWith(RobolectricTestRunner::class)
@@ -155,7 +162,18 @@ class GameCallsTest {
         val pay = runner.runUntilShown(WeiPActivity::class.java)!!
         val web = pay.findViewById<WebView>(R.id.mWebView)
         assertTrue(runner.runUntil { shadowOf(web).lastLoadedUrl != null })
-        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("http://127.0.0.1:18080/weipay/page?order="))
+        // the server's url has no scheme: the page loads over https
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://127.0.0.1:18080/weipay/page?order="))
+        // a certificate error cancels the page load, whichever button the player takes
+        val ssl = mutableListOf<String>()
+        val handler = object : SslErrorHandler() {
+            override fun proceed() { ssl.add("proceed") }
+            override fun cancel() { ssl.add("cancel") }
+        }
+        shadowOf(web).webViewClient.onReceivedSslError(web, handler, null)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(runner.runUntil { ssl.isNotEmpty() })
+        assertEquals(listOf("cancel"), ssl)
         (shadowOf(web).getJavascriptInterface("jsbind") as WeiPActivity.AndroidToJs).call()
         assertEquals("Pay Success", ShadowToast.getTextOfLatestToast())
         assertTrue(pay.isFinishing)
@@ -167,6 +185,19 @@ class GameCallsTest {
         assertTrue(runner.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertEquals("web pay url open fail: 2",
             ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+
+        // a page closed before the server answers shows nothing
+        val answer = CountDownLatch(1)
+        val slow = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        slow.createContext("/") { answer.await(); it.sendResponseHeaders(200, 0); it.responseBody.use { out -> out.write("{\"code\":2}".toByteArray()) } }
+        slow.start()
+        SdkParams.instance!!.setWebPeiUrl("http://127.0.0.1:${slow.address.port}/")
+        val before = ShadowDialog.getLatestDialog()
+        pei.callback("""{"amount":4.99}""")
+        runner.runUntilShown(WeiPActivity::class.java)!!.findViewById<View>(R.id.backImageView).performClick()
+        answer.countDown()
+        assertFalse(runner.runUntil(2000) { ShadowDialog.getLatestDialog() !== before })
+        slow.stop(0)
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.qualevel.game.sdk.SdkParams
 import org.egret.egretnativeandroid.EgretNativeAndroid
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -60,13 +61,14 @@ class SignInAtStartTest {
     private fun gameUrl(main: MainActivity) =
         (main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)?.tag as? EgretNativeAndroid)?.url
 
-    /** Facebook's login activity is Facebook's part: the test answers it for the Facebook user. */
-    private fun answerFacebook(main: MainActivity, fbUserId: String) {
+    /** Facebook's login activity is Facebook's part: the test answers it for the Facebook user, or closes it with no answer. */
+    private fun answerFacebook(main: MainActivity, fbUserId: String?) {
         var facebook: ShadowActivity.IntentForResult? = null
         assertTrue(PlatformKit.idleUntil {
             facebook = shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component!!.className == FacebookActivity::class.java.name }
             facebook != null
         })
+        if (fbUserId == null) return shadowOf(main).receiveResult(facebook!!.intent, Activity.RESULT_CANCELED, null)
         shadowOf(main).receiveResult(facebook!!.intent, Activity.RESULT_OK, PlatformKit.facebookResult(facebook!!.intent, fbUserId))
     }
 
@@ -86,6 +88,14 @@ class SignInAtStartTest {
         assertEquals(listOf(account.userId, account.token), game.loginChecks[1].let { listOf(it.getString("uid"), it.getString("token")) })
         assertEquals(listOf("/api/tpuser/Facebooklogin", "/api/usercenter/login_with_token"),
             platform.calls.filter { it.contains("login") })
+    }
+
+    @Test
+    fun aFacebookLoginClosedWithNoAnswerLeavesTheAppOpen() {
+        val main = start()
+        answerFacebook(main, null)
+        assertFalse(main.isFinishing)
+        assertTrue(game.loginChecks.isEmpty())
     }
 
     @Test

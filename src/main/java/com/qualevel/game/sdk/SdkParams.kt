@@ -212,7 +212,7 @@ class SdkParams {
     val fullLoginServer: String?
         get() =
             if (testMode == 2) {
-                "null"
+                tsLoginServer
             } else if (loginPort > 0) {
                 // The port is appended only when it is positive. For example, "host" with port
                 // 8080 gives "host:8080". Locale.ENGLISH keeps the digits ASCII whatever the
@@ -255,6 +255,7 @@ class SdkParams {
         get() = webVer > 0 && webVer >= Build.VERSION.SDK_INT
 
     companion object {
+        @Volatile
         private var mInstance: SdkParams? = null
         /**
          * Created lazily on first access, and the lock is taken only while no instance exists. It

@@ -224,8 +224,7 @@ class GameUpdateUtil {
             }
             //设置总大小
             totalSize = baseSize
-            if (downloadZip(baseZip!!, zipFile)) {
-                unzip(zipFile, zipFile.parent + "/")
+            if (downloadZip(baseZip!!, zipFile) && unzip(zipFile, zipFile.parent + "/")) {
                 if (resZip != null) {
                     downloadGameRes(targetDir)
                 } else {
@@ -250,8 +249,7 @@ class GameUpdateUtil {
             }
             //设置总大小
             totalSize = resSize
-            if (downloadZip(resZip!!, zipFile)) {
-                unzip(zipFile, zipFile.parent + "/")
+            if (downloadZip(resZip!!, zipFile) && unzip(zipFile, zipFile.parent + "/")) {
                 if (mVersionConfig != null)
                     copyImage()
                 startGame()
@@ -335,6 +333,8 @@ class GameUpdateUtil {
                         //处理进度信息
                         downloadProgress(mActivity, currentLength)
                     }
+                } else {
+                    success = false
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -381,8 +381,9 @@ class GameUpdateUtil {
          * 解压文件
          * @param zipFile 待解压的zip文件名
          * @param toDir 解压后输出文件夹路径
+         * @return 是否全部解压成功
          */
-        private fun unzip(zipFile: File, toDir: String) {
+        private fun unzip(zipFile: File, toDir: String): Boolean {
             LoggerUtil.logVerbose(tag, "开始解压更新的资源")
             try {
                 val fileInputStream = FileInputStream(zipFile.absolutePath)
@@ -420,19 +421,20 @@ class GameUpdateUtil {
                         bos.close()
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        return
+                        return false
                     }
 
                 }
                 zipInputStream.close()
             } catch (e: Exception) {
                 e.printStackTrace()
-                return
+                return false
             }
 
             LoggerUtil.logVerbose(tag, "更新的资源解压结束")
             //删除文件
             zipFile.delete()
+            return true
         }
 
 

@@ -3,6 +3,7 @@ package com.qualevel.game.utils
 import android.app.Activity
 import org.json.JSONObject
 import java.io.BufferedReader
+import java.io.DataInputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -32,14 +33,12 @@ class ReadUtil {
             // When no obb file is present, nothing is read and an empty JSONObject is returned.
             if (isObb) {
                 if (ObbUtil.getInstance()?.hasObbFile()!!) {
-                    val vcObb = activity.assets.open("game/vc_obb")
-                    byte = readBytesWithoutLn(vcObb)
+                    byte = activity.assets.open("game/vc_obb").use { readBytesWithoutLn(it) }
                 } else {
                     LoggerUtil.logError(tag, "没有Obb文件")
                 }
             } else {
-                val vc = activity.assets.open("game/vc")
-                byte = readBytesWithoutLn(vc)
+                byte = activity.assets.open("game/vc").use { readBytesWithoutLn(it) }
             }
             if (byte != null) {
                 jsonObject = JSONObject(String(xor(byte, key), StandardCharsets.UTF_8))
@@ -115,7 +114,7 @@ class ReadUtil {
             conn.connect()
             if (conn.responseCode == HttpURLConnection.HTTP_OK) {
                 val inputStream: InputStream = conn.inputStream
-                val string = readTxtWithoutLn(inputStream)
+                val string = readTxtWithoutLn(inputStream)!!
                 conn.disconnect()
                 return string
             } else {
@@ -132,15 +131,14 @@ class ReadUtil {
             conn.connect()
             return if (conn.responseCode == HttpURLConnection.HTTP_OK) {
                 val inputStream: InputStream = conn.inputStream
-                // contentLength is -1 when the length is unknown. ByteArray(-1) then throws
-                // NegativeArraySizeException, which is not an IOException, so it reaches the retry
-                // loop in getByteWithUrl.
+                // contentLength is -1 when the length is unknown; the body is then read to its end.
                 val contentLength = conn.contentLength
                 val bytes = readBytesWithoutLn(inputStream, contentLength)!!
                 conn.disconnect()
                 bytes
             } else {
                 LoggerUtil.logVerbose(tag, "url=$urlString,response code:${conn.responseCode}")
+                conn.disconnect()
                 null
             }
         }
@@ -159,8 +157,7 @@ class ReadUtil {
 
         fun readBytesWithoutLn(file: File): ByteArray? {
             try {
-                val fis = FileInputStream(file)
-                return readBytesWithoutLn(fis, fis.available())
+                return FileInputStream(file).use { fis -> readBytesWithoutLn(fis, fis.available()) }
             } catch (e: IOException) {
                 e.printStackTrace()
                 return null
@@ -169,8 +166,9 @@ class ReadUtil {
 
         private fun readBytesWithoutLn(fis: InputStream, len: Int): ByteArray? {
             try {
+                if (len < 0) return fis.readBytes()
                 val buffer = ByteArray(len)
-                fis.read(buffer)
+                DataInputStream(fis).readFully(buffer)
                 return buffer
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -179,7 +177,7 @@ class ReadUtil {
         }
 
         /**
-         * Line breaks are dropped, so "a\nb" becomes "ab". The stream is closed only on success.
+         * Line breaks are dropped, so "a\nb" becomes "ab". The stream is closed after reading, also on an error.
          */
         fun readTxtWithoutLn(fis: InputStream): String? {
             val buffer = StringBuffer()
@@ -194,6 +192,7 @@ class ReadUtil {
                 buffer.toString()
             } catch (e: IOException) {
                 e.printStackTrace()
+                fis.close()
                 null
             }
         }

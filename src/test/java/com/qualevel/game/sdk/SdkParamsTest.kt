@@ -32,6 +32,7 @@ class SdkParamsTest {
         p.testMode = 2
         assertEquals("tsWeb", p.realUrl)
         assertEquals("http://ts-login", p.loginCheckServer)
+        assertEquals("http://ts-login", p.fullLoginServer)
         p.setWebVer(-1)
         assertEquals("tsNative", p.realUrl)
         // a global test mode overrides the set one

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import com.jaltalor.utils.SignUtil
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.GameServers
 import java.io.File
+import java.net.InetSocketAddress
 import java.security.MessageDigest
 
 /** The helpers the app's code offers its callers. */
@@ -36,6 +38,30 @@ class UtilitiesTest {
             assertNull(ReadUtil.getWithTry(url + "missing.txt", 2))
         } finally {
             servers.stop()
+        }
+    }
+
+    @Test
+    fun downloadsReadTheWholeBodySentInPartsWithOrWithoutItsLength() {
+        val body = (1..3000).joinToString(",").toByteArray()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            // a length of 0 sends the body chunked, with no length
+            ex.sendResponseHeaders(200, if (ex.requestURI.path == "/chunked") 0 else body.size.toLong())
+            ex.responseBody.use {
+                it.write(body, 0, 1000)
+                it.flush()
+                Thread.sleep(300)
+                it.write(body, 1000, body.size - 1000)
+            }
+        }
+        server.start()
+        try {
+            val url = "http://127.0.0.1:${server.address.port}/"
+            assertArrayEquals(body, ReadUtil.getByteWithUrl(url + "sized", 1))
+            assertArrayEquals(body, ReadUtil.getByteWithUrl(url + "chunked", 1))
+        } finally {
+            server.stop(0)
         }
     }
 

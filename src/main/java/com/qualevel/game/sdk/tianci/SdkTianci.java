@@ -182,6 +182,7 @@ public class SdkTianci implements SdkAction {
 
         } catch (Exception e) {
             e.printStackTrace();
+            systemAlert("pay data error");
         }
     }
 
