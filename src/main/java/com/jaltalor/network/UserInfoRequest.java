@@ -30,7 +30,7 @@ public abstract class UserInfoRequest extends ApiRequest {
                     try {
 
                         // All seven fields are required. A missing one throws JSONException, which
-                        // is only logged, and no callback fires.
+                        // ends in onFailure with CODE_ERROR.
                         String mobile = resultData.getString("mobile");
 
                         String deviceId = resultData.getString("device_id");
@@ -45,6 +45,7 @@ public abstract class UserInfoRequest extends ApiRequest {
                     } catch (JSONException e) {
                         Debug.w("UserInfoRequest", "JSONException");
                         Debug.w(e);
+                        onFailure(NetworkCode.CODE_ERROR, NetworkUtil.getCommonErrorMessage(NetworkCode.CODE_ERROR));
                     }
                 } else {
                     // -117 and -107 get their own messages. Every other nonzero code gets the

@@ -50,7 +50,7 @@ public class FloatButtonPopup extends PopupWindow {
         screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
         screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
         // Movements smaller than the system touch slop on both axes count as a tap.
-        touchSlop = new ViewConfiguration().getScaledTouchSlop();
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         expanded = false;
         this.activity = (Activity) context;
         menu = new FloatMenuPopup(context);
@@ -62,6 +62,7 @@ public class FloatButtonPopup extends PopupWindow {
                 super.handleMessage(msg);
                 if (expanded) {
                     dismissMenu();
+                    expanded = false;
                 }
                 moveTo(msg.arg1, msg.arg2);
             }
@@ -186,10 +187,11 @@ public class FloatButtonPopup extends PopupWindow {
 
     /**
      * Works on the shared instance, so getInstance must have run first. The menu is rebuilt for
-     * the controller's current activity.
+     * the controller's current activity, where later menus open too.
      */
     public void show() {
         if (!instance.isShowing()) {
+            activity = (Activity) AppController.getInstance().getContext();
             menu = new FloatMenuPopup((Activity) AppController.getInstance().getContext());
             instance.showAtLocation(((Activity) AppController.getInstance().getContext()).getWindow().getDecorView(), Gravity.NO_GRAVITY, 0, 400);
         }
@@ -198,6 +200,7 @@ public class FloatButtonPopup extends PopupWindow {
     public void hide() {
         instance.dismiss();
         menu.dismiss();
+        expanded = false;
     }
 
     /**

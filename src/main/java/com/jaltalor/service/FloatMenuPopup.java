@@ -112,23 +112,28 @@ public class FloatMenuPopup extends PopupWindow {
                     // The Facebook login call needs an Activity, so context must be one.
                     LoginManager.getInstance()
                             .logInWithReadPermissions((Activity) context, Arrays.asList("public_profile"));
-                    // A new handler is registered on every tap. On success it hides the entry.
+                    // A new handler is registered on every tap and drops itself at the login's
+                    // outcome. On success it hides the entry.
                     AppController.getInstance().getEventManager().registerEventHandler(new UserLoginHandler() {
                         @Override
                         protected void onLoginSuccess(User userEntity) {
                             bindFbText.setVisibility(View.GONE);
+                            AppController.getInstance().getEventManager().unregisterEventHandler(this);
                         }
 
                         @Override
                         protected void onLoginFailed() {
+                            AppController.getInstance().getEventManager().unregisterEventHandler(this);
                         }
 
                         @Override
                         protected void onTPLoginFailed(String error) {
+                            AppController.getInstance().getEventManager().unregisterEventHandler(this);
                         }
 
                         @Override
                         protected void onUserCancel() {
+                            AppController.getInstance().getEventManager().unregisterEventHandler(this);
                         }
                     });
 

@@ -138,9 +138,15 @@ public class StatService extends Service {
     public void onDestroy() {
         Debug.i("StatService", "onDestroy");
         // The timer stops before the looper quits, so no more heartbeats are posted. quit drops
-        // queued messages, and the null handler makes later postStats calls return false.
+        // queued messages, the store closes once the log thread has ended its current write, and
+        // the null handler makes later postStats calls return false.
         timer.cancel();
         logHandler.getLooper().quit();
+        try {
+            logThread.join();
+        } catch (InterruptedException e) {
+            Debug.e(e);
+        }
         logStore.close();
         logHandler = null;
         super.onDestroy();

@@ -79,8 +79,8 @@ public class SuspensionWindowService extends Service {
     public void onDestroy() {
         super.onDestroy();
         // A view added through the WindowManager is not removed when the service ends, so it is
-        // removed here.
-        if (floatLayout != null)
+        // removed here, if it was added.
+        if (floatLayout != null && floatLayout.getParent() != null)
             windowManager.removeView(floatLayout);
     }
 

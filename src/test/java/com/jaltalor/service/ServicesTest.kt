@@ -4,13 +4,13 @@ import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerImpl
@@ -29,22 +29,22 @@ import com.jaltalor.utils.TivicloudString
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowViewConfiguration
+import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import stubs.PlatformServer
+import java.lang.reflect.Proxy
 import java.net.URL
 import java.time.Duration
 
@@ -69,21 +69,10 @@ class ServicesTest {
         return activity to account
     }
 
-    /**
-     * Robolectric's ViewConfiguration shadow gives the no-argument ViewConfiguration, which
-     * FloatButtonPopup measures taps with, a touch slop of 0 (so no tap is ever one); Android gives 8.
-     */
-    @Implements(ViewConfiguration::class)
-    class AndroidTouchSlop : ShadowViewConfiguration() {
-        @Implementation
-        override fun getScaledTouchSlop() = 8
-    }
-
     private fun touch(window: View, action: Int, x: Float, y: Float) =
         window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
 
     @Test
-    @Config(shadows = [AndroidTouchSlop::class])
     fun theFloatingIconsMenuOpensTheUserCenterAndTheFacebookPageAndBindsAGuestToFacebook() {
         val (activity, account) = signedIn(facebookId = null)
         val icon = FloatButtonPopup.getInstance()
@@ -92,9 +81,10 @@ class ServicesTest {
         val window = icon.contentView.rootView
         touch(window, MotionEvent.ACTION_DOWN, 10f, 420f)
         touch(window, MotionEvent.ACTION_UP, 10f, 420f)
-        val windows = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager as WindowManagerImpl).views
-        val item = { id: Int -> windows.mapNotNull { it.findViewById<TextView>(id) }.single() }
-        val userCenter = item(TR.id.gg_tx_float_user_center)
+        val item = { id: Int, over: Activity ->
+            Shadow.extract<ShadowWindowManagerImpl>(over.windowManager as WindowManagerImpl).views.mapNotNull { it.findViewById<TextView>(id) }.single()
+        }
+        val userCenter = item(TR.id.gg_tx_float_user_center, activity)
         assertTrue(userCenter.isShown)
 
         userCenter.performClick()
@@ -107,13 +97,13 @@ class ServicesTest {
         assertTrue(URL(url).readText().contains("User " + account.userId))
 
         // the server's Facebook page
-        item(TR.id.gg_tx_float_fb_community).performClick()
+        item(TR.id.gg_tx_float_fb_community, activity).performClick()
         val fbPage = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, fbPage.action)
         assertEquals(server!!.serverConfig.getString("facebook_page_url"), fbPage.dataString)
 
         // the guest binds the Facebook account Facebook's login answers with
-        val bind = item(TR.id.gg_tx_float_visitors_bind_fb)
+        val bind = item(TR.id.gg_tx_float_visitors_bind_fb, activity)
         assertTrue(bind.isShown)
         bind.performClick()
         val facebook = shadowOf(activity).nextStartedActivityForResult
@@ -122,6 +112,22 @@ class ServicesTest {
         assertTrue(PlatformKit.idleUntil { !bind.isShown })
         assertEquals("fb10", server!!.account(account.userId).facebookId)
         assertEquals("facebook", AppController.getInstance().userPlatform)
+
+        // five idle seconds close the open menu; the next tap opens it again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertFalse(userCenter.isShown)
+        touch(window, MotionEvent.ACTION_DOWN, 10f, 420f)
+        touch(window, MotionEvent.ACTION_UP, 10f, 420f)
+        assertTrue(item(TR.id.gg_tx_float_user_center, activity).isShown)
+
+        // shown again while another activity is the platform's, the icon opens its menu there
+        TivicloudPlatform.onActivityPause()
+        val other = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AppController.getInstance().setContext(other)
+        TivicloudPlatform.onActivityResume()
+        touch(icon.contentView.rootView, MotionEvent.ACTION_DOWN, 10f, 420f)
+        touch(icon.contentView.rootView, MotionEvent.ACTION_UP, 10f, 420f)
+        assertSame(other, item(TR.id.gg_tx_float_user_center, other).context)
     }
 
     @Test
@@ -170,6 +176,15 @@ class ServicesTest {
         } finally {
             overlay.destroy()
         }
+
+        // where the overlay can't be added, the service stops itself and ends without a crash
+        val windows = app.getSystemService(WindowManager::class.java)
+        Shadow.extract<ShadowContextImpl>(app.baseContext).setSystemService(Context.WINDOW_SERVICE,
+            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(WindowManager::class.java)) { _, method, args ->
+                if (method.name == "addView") throw WindowManager.BadTokenException("no overlay permission")
+                method.invoke(windows, *(args ?: emptyArray()))
+            })
+        Robolectric.buildService(SuspensionWindowService::class.java).create().destroy()
     }
 
     @Test

@@ -211,11 +211,8 @@ public class AppsFlyerTracker extends AdTracker {
                     reportPayFailed(eventValue, order, 5);
                 }
                 return;
-                // Values come from the event params, not the order, but the event still needs a
-                // stored order to proceed.
+                // Values come from the event params, not the order: no order was stored.
                 case "CREATE_ORDER_FAILED":
-                    if (order == null)
-                        return;
                     eventValue.put(getEventParam("ga_user_id"), AppController.getInstance().getUserManager().getActiveUser().getUserId());
                     eventValue.put(getEventParam("ga_tp_name"), AppController.getInstance().getUserManager().getActiveUser().getThirdPlatformName());
                     eventValue.put(getEventParam("ga_price"), event.getParam("ga_revenue"));
@@ -233,6 +230,7 @@ public class AppsFlyerTracker extends AdTracker {
                     eventValue.put(getEventParam("ga_game_user_name"), event.getParam("ga_game_user_name"));
                     eventValue.put(getEventParam("ga_reason"), 1);
 
+                    AppsFlyerLib.getInstance().trackEvent(AppController.getInstance().getApplicationContext(), EVENT_PURCHASE_FAILED, eventValue);
                     eventName = "ga_purchase_failed";
                     break;
 

@@ -78,7 +78,8 @@ public class FacebookAnalyticsTracker extends AdTracker {
     /**
      * Shared by the cancel, pay-failed, update-failed and check-failed events. payFailedType
      * becomes ga_reason: 2 cancel, 3 pay failed, 4 update failed, 5 check failed;
-     * CREATE_ORDER_FAILED sends 1. Nothing is logged when no order was stored.
+     * CREATE_ORDER_FAILED sends 1 without a stored order. Nothing is logged here when no order was
+     * stored.
      */
     private void reportPayFailed(Bundle bundle,Order order,int payFailedType) {
         if (order == null) {
@@ -288,12 +289,8 @@ public class FacebookAnalyticsTracker extends AdTracker {
                     debug(true, bundle, "fb_mobile_complete_registration");
                     break;
                 case "CREATE_ORDER_FAILED":
-                    // A stored order is required to go on, yet every order value comes from the
-                    // event's params. ga_price takes the event's ga_revenue, and ga_quantity is
-                    // put as a string. This path keeps the stored order.
-                    if (orderTemp == null) {
-                        return;
-                    }
+                    // No order was stored: every order value comes from the event's params.
+                    // ga_price takes the event's ga_revenue, and ga_quantity is put as a string.
 
                     //订单失败
                     bundle.putString(getEventParam("ga_user_id"), AppController.getInstance().getUserManager().getActiveUser().getUserId());

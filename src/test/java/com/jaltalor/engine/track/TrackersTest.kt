@@ -1,6 +1,7 @@
 package com.jaltalor.engine.track
 
 import android.app.Activity
+import com.appsflyer.AppsFlyerLib
 import com.jaltalor.engine.PlatformKit
 import com.jaltalor.engine.TivicloudPlatform
 import com.jaltalor.engine.TivicloudRunConfig
@@ -72,10 +73,11 @@ class TrackersTest {
 
     /**
      * A build lists one of the trackers that take stored orders. Listed alone, each sends its
-     * purchase (paid 40 before, pays 10 now: crosses 49.5) and the cancel, and takes both orders.
+     * purchase (paid 40 before, pays 10 now: crosses 49.5) and the cancel, and takes both orders;
+     * and it sends an order that the server refused to create, which was never stored.
      */
     @Test
-    fun eachOrderTakingTrackerAloneReportsPaidAndCancelledOrders() {
+    fun eachOrderTakingTrackerAloneReportsPaidCancelledAndUncreatedOrders() {
         assertNotNull(PlatformKit.signIn(activity, server.addAccount(null, null, "fb8")))
         val request = PaymentManager.PaymentRequest()
         request.productId = "gems_330"
@@ -93,10 +95,17 @@ class TrackersTest {
             AppController.getInstance().trackManager.trackEvent(TrackManager.TrackEvent("CANCEL_PAY").put("orderId", "500902"))
             assertNull(PreferenceUtil.getObject(activity, "500901"))
             assertNull(PreferenceUtil.getObject(activity, "500902"))
+            // as TivicloudPlatform reports it
+            AppController.getInstance().trackManager.trackEvent(TrackManager.TrackEvent("CREATE_ORDER_FAILED")
+                .put("ga_revenue", "10.0").put("ga_content_id", "gems_330").put("ga_currency", "USD"))
             return reported("")
         }
-        assertEquals(listOf("fb_mobile_purchase", "ga_payment_reached_50", "ga_purchase_failed"), alone("FacebookAnalytics"))
-        assertEquals(listOf("af_purchase", "ga_payment_reached_50", "ga_purchase_failed"), alone("AppsFlyer", "devKey" to "local-appsflyer-dev-key"))
+        assertEquals(listOf("fb_mobile_purchase", "ga_payment_reached_50", "ga_purchase_failed", "ga_purchase_failed"), alone("FacebookAnalytics"))
+        // AppsFlyer's own log names what it sends
+        AppsFlyerLib.getInstance().setDebugLog(true)
+        assertEquals(listOf("af_purchase", "ga_payment_reached_50", "ga_purchase_failed", "ga_purchase_failed"),
+            alone("AppsFlyer", "devKey" to "local-appsflyer-dev-key"))
+        assertTrue(PlatformKit.idleUntil { ShadowLog.getLogs().count { it.msg.endsWith("sendTrackingWithEvent: ga_purchase_failed") } == 2 })
         assertEquals(listOf<String>(), alone("Blank"))
     }
 }
