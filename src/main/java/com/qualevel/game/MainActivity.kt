@@ -1,6 +1,5 @@
 package com.qualevel.game
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
@@ -114,8 +113,7 @@ class MainActivity : AppCompatActivity() {
         setChannelImageBg(false)
         logReport(ReportType.SDK_START_LOGIN.type)
         mSdkFactory!!.initAndLogin()
-        val sdkLifeCycle = mSdkFactory!!.sdkLifeCycle
-        sdkLifeCycle?.create()
+        mSdkFactory!!.sdkLifeCycle?.create()
     }
 
     fun startEnterGame() {
@@ -169,7 +167,7 @@ class MainActivity : AppCompatActivity() {
             mBaseFrameLayout.setBackgroundColor(Color.RED)
             mActivity.setContentView(mBaseFrameLayout)
             mChannelImageBg = ImageView(mActivity)
-            if ("tianci" == "moya") {
+            if (BuildConfig.FLAVOR == "moya") {
                 mChannelImageBg!!.setImageDrawable(mActivity.resources.getDrawable(R.drawable.bg))
             } else if (mSdkParams.testMode == 1) {
                 mChannelImageBg!!.setImageDrawable(mActivity.resources.getDrawable(R.drawable.bg_xx))
@@ -199,7 +197,7 @@ class MainActivity : AppCompatActivity() {
             })
             channelLoginButtonVisible(false)
             //以下渠道的登录按钮延迟显示
-            if ("tianci" == "kuaishou" || "tianci" == "xx" || "tianci" == "tiancift" || "tianci" == "tiancien" || "tianci" == "honghu" || "tianci" == "moya") {
+            if (BuildConfig.FLAVOR == "kuaishou" || BuildConfig.FLAVOR == "xx" || BuildConfig.FLAVOR == "tiancift" || BuildConfig.FLAVOR == "tiancien" || BuildConfig.FLAVOR == "honghu" || BuildConfig.FLAVOR == "moya") {
                 val extra = mSdkParams.getExtra()
                 if (extra == null || !extra.optBoolean("hideLoginBtn", false)) {
                     Timer().schedule(object : TimerTask() {
@@ -277,8 +275,7 @@ class MainActivity : AppCompatActivity() {
             } else {
                 jsonObject.put("dataType", reportType)
             }
-            val param = jsonObject.toString()
-            mSdkFactory!!.report2Sdk(param)
+            mSdkFactory!!.report2Sdk(jsonObject.toString())
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -319,7 +316,7 @@ class MainActivity : AppCompatActivity() {
         mGameWebView = WebView(mActivity)
         val webSettings: WebSettings = mGameWebView!!.getSettings()
         webSettings.setJavaScriptEnabled(true)
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             webSettings.setAllowFileAccessFromFileURLs(false) //关闭对file:/// 通过js访问file协议的内容属性
             webSettings.setAllowUniversalAccessFromFileURLs(false) //关闭对file:/// 通过js访问其他来源的内容属性
         }
@@ -338,7 +335,7 @@ class MainActivity : AppCompatActivity() {
             }
 
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                return if (Build.VERSION.SDK_INT >= 21) {
+                return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     val url = request.url.toString()
                     url.startsWith("file://") && url.endsWith(".js")
                 } else false
@@ -604,8 +601,8 @@ class MainActivity : AppCompatActivity() {
                 params.put("clientParams", clientParams.toString())
             }
             runOnUiThread {
-                val urlName = params.toString()
-                val base64 = Base64.encodeToString(urlName.toByteArray(StandardCharsets.UTF_8), Base64.NO_WRAP)
+                val json = params.toString()
+                val base64 = Base64.encodeToString(json.toByteArray(StandardCharsets.UTF_8), Base64.NO_WRAP)
                 mGameWebView!!.evaluateJavascript("javascript:startGame('$base64')"
                 ) { value ->
                     LoggerUtil.e(tag, "onReceiveValue=$value")
@@ -657,8 +654,8 @@ class MainActivity : AppCompatActivity() {
         val logParams = JSONObject(jsonStr)
         val page = logParams.getString("page")
         val event = logParams.getString("event")
-        val base64 = String(Base64.decode(logUrl.toByteArray(), Base64.DEFAULT))
-        val request = OkGo.post<String>(base64)
+        val url = String(Base64.decode(logUrl.toByteArray(), Base64.DEFAULT))
+        val request = OkGo.post<String>(url)
         request.tag(mActivity)
         val params = JSONObject()
         params.put("packageId", mActivity.application.packageName)
@@ -680,24 +677,21 @@ class MainActivity : AppCompatActivity() {
     override fun onStart() {
         super.onStart()
         mSdkFactory?.let {
-            val lifeCycle = it.sdkLifeCycle
-            lifeCycle?.start()
+            it.sdkLifeCycle?.start()
         }
     }
 
     override fun onResume() {
         super.onResume()
         mSdkFactory?.let {
-            val sdkLifeCycle = it.sdkLifeCycle
-            sdkLifeCycle?.resume()
+            it.sdkLifeCycle?.resume()
         }
     }
 
     override fun onPause() {
         super.onPause()
         mSdkFactory?.let {
-            val sdkLifeCycle = it.sdkLifeCycle
-            sdkLifeCycle?.pause()
+            it.sdkLifeCycle?.pause()
         }
     }
 
@@ -776,8 +770,7 @@ class MainActivity : AppCompatActivity() {
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         mSdkFactory?.let {
-            val sdkLifeCycle = it.sdkLifeCycle
-            sdkLifeCycle?.windowFocusChanged(hasFocus)
+            it.sdkLifeCycle?.windowFocusChanged(hasFocus)
         }
     }
 
@@ -790,52 +783,52 @@ class MainActivity : AppCompatActivity() {
     }
 
     //web渲染设置的JavaScriptInterface
-    class AndroidToJs(activity: Activity) {
-        private var mActivity: Activity = activity
+    class AndroidToJs(activity: MainActivity) {
+        private var mActivity: MainActivity = activity
 
         @JavascriptInterface
         fun changeView() {
-            (mActivity as MainActivity).startGameNotice(GameNoticeType.CHANGE_VIEW, "changeView", "")
+            mActivity.startGameNotice(GameNoticeType.CHANGE_VIEW, "changeView", "")
         }
 
         @JavascriptInterface
         fun changeLanguage(message: String) {
-            (mActivity as MainActivity).startGameNotice(GameNoticeType.CHANGE_LANGUAGE, "changeLanguage", message)
+            mActivity.startGameNotice(GameNoticeType.CHANGE_LANGUAGE, "changeLanguage", message)
         }
 
         @JavascriptInterface
         fun refresh() {
-            (mActivity as MainActivity).startGameNotice(GameNoticeType.REFRESH, "refresh", "")
+            mActivity.startGameNotice(GameNoticeType.REFRESH, "refresh", "")
         }
 
         @JavascriptInterface
         fun startGame() {
-            (mActivity as MainActivity).startGameNotice(GameNoticeType.START_GAME, "startGame", "")
+            mActivity.startGameNotice(GameNoticeType.START_GAME, "startGame", "")
         }
 
         @JavascriptInterface
         fun pei(message: String) {
-            (mActivity as MainActivity).startGameNotice(GameNoticeType.PEI, "pei", message)
+            mActivity.startGameNotice(GameNoticeType.PEI, "pei", message)
         }
 
         @JavascriptInterface
         fun giveLike(message: String) {
-            (mActivity as MainActivity).startGameNotice(GameNoticeType.GIVE_LIKE, "giveLike", message)
+            mActivity.startGameNotice(GameNoticeType.GIVE_LIKE, "giveLike", message)
         }
 
         @JavascriptInterface
         fun contact() {
-            (mActivity as MainActivity).startGameNotice(GameNoticeType.CONTACT, "contact", "")
+            mActivity.startGameNotice(GameNoticeType.CONTACT, "contact", "")
         }
 
         @JavascriptInterface
         fun report2Third(message: String) {
-            (mActivity as MainActivity).startGameNotice(GameNoticeType.REPORT_TO_THIRD, "report2Third", message)
+            mActivity.startGameNotice(GameNoticeType.REPORT_TO_THIRD, "report2Third", message)
         }
 
         @JavascriptInterface
         fun openURL(message: String) {
-            (mActivity as MainActivity).startGameNotice(GameNoticeType.OPEN_URL, "openURL", message)
+            mActivity.startGameNotice(GameNoticeType.OPEN_URL, "openURL", message)
         }
     }
 }
