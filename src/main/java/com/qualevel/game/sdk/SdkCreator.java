@@ -10,14 +10,14 @@ public class SdkCreator {
     /**
      * Always returns the Tianci adapter, whatever the factory holds.
      */
-    public static SdkAction getSdkAction(SdkFactory sdkFactory, Activity mActivity, Bundle savedInstanceState) {
-        return new SdkTianci(sdkFactory, mActivity, savedInstanceState);
+    public static SdkAction getSdkAction(SdkFactory sdkFactory, Activity activity, Bundle savedInstanceState) {
+        return new SdkTianci(sdkFactory, activity, savedInstanceState);
     }
 
     /**
      * sdkFactory is not passed on. The lifecycle adapter needs only the activity.
      */
-    public static SdkLifeCycle getSdkLifeCycle(SdkFactory sdkFactory, Activity mActivity) {
-        return new SdkTianciLifeCycle(mActivity);
+    public static SdkLifeCycle getSdkLifeCycle(SdkFactory sdkFactory, Activity activity) {
+        return new SdkTianciLifeCycle(activity);
     }
 }

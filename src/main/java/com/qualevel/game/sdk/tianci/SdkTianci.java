@@ -79,9 +79,6 @@ public class SdkTianci implements SdkAction {
 
     @Override
     public void login() {
-        // Locals are captured by the anonymous handler below.
-        String appId = this.appId;
-        String channelId = this.channelId;
         UserLoginHandler handler = new UserLoginHandler() {
             @Override
             protected void onLoginSuccess(User user) {
@@ -104,8 +101,8 @@ public class SdkTianci implements SdkAction {
             }
 
             @Override
-            protected void onTPLoginFailed(String s) {
-                systemAlert("tp login fail: " + s);
+            protected void onTPLoginFailed(String message) {
+                systemAlert("tp login fail: " + message);
             }
 
             // A cancelled login shows nothing and does not retry.
@@ -153,7 +150,7 @@ public class SdkTianci implements SdkAction {
             } else TivicloudPlatform.requestPay(mActivity, request, new PaymentHandler() {
 
                 @Override
-                protected void onPaymentSuccess(PaymentEvent arg0) {
+                protected void onPaymentSuccess(PaymentEvent event) {
                 }
 
                 @Override

@@ -66,8 +66,8 @@ public class SdkTianciLifeCycle implements SdkLifeCycle {
     }
 
     @Override
-    public void newIntent(Intent Intent) {
-        TivicloudPlatform.onActivityNewIntent(Intent);
+    public void newIntent(Intent intent) {
+        TivicloudPlatform.onActivityNewIntent(intent);
     }
 
     @Override
