@@ -19,21 +19,21 @@ class DecodeUtil {
         /**
          * Unlike decode, this has no fallback. Anything other than "key|integer" extracts nothing.
          */
-        fun decodeBs(mActivity: Activity, mPreloadPath: String) {
+        fun decodeBs(activity: Activity, preloadPath: String) {
             try {
-                val resultStr = ReadUtil.readTxtWithoutLn(mActivity.assets.open("game/infobs"))
+                val resultStr = ReadUtil.readTxtWithoutLn(activity.assets.open("game/infobs"))
                 if (resultStr != null) {
                     val result = removeBlank(resultStr).split("\\|".toRegex()).toTypedArray()
                     if (result.size == 2) {
                         val index = result[1].toInt()
-                        val xorStr = result[0].toByteArray(StandardCharsets.UTF_8)
+                        val keyData = result[0].toByteArray(StandardCharsets.UTF_8)
 
                         // The target folder follows realUrl, so changing testMode or webVer
                         // changes where files go.
-                        val mDir = mPreloadPath + getFileDirByUrl(SdkParams.instance!!.realUrl)
-                        decodeType(mActivity, "game/" + shift("encbs/encrbs", index), "$mDir/resource", xorStr)
-                        decodeType(mActivity, "game/" + shift("encbs/encnbs", index), "$mDir/resource/jsonBs", xorStr)
-                        decodeType(mActivity, "game/" + shift("encbs/encsbs", index), "$mDir/js", xorStr)
+                        val gameDir = preloadPath + getFileDirByUrl(SdkParams.instance!!.realUrl)
+                        decodeType(activity, "game/" + shift("encbs/encrbs", index), "$gameDir/resource", keyData)
+                        decodeType(activity, "game/" + shift("encbs/encnbs", index), "$gameDir/resource/jsonBs", keyData)
+                        decodeType(activity, "game/" + shift("encbs/encsbs", index), "$gameDir/js", keyData)
                     }
                 }
             } catch (ex: Exception) {
@@ -46,9 +46,9 @@ class DecodeUtil {
          * non-numeric index keeps the key but uses 0. If the info asset is missing, nothing is
          * extracted.
          */
-        fun decode(mActivity: Activity, mPreloadPath: String) {
+        fun decode(activity: Activity, preloadPath: String) {
             try {
-                val resultStr = ReadUtil.readTxtWithoutLn(mActivity.assets.open("game/info"))
+                val resultStr = ReadUtil.readTxtWithoutLn(activity.assets.open("game/info"))
                 var index = 0
                 var xorKey = "DragonBall"
                 if (resultStr != null) {
@@ -63,21 +63,19 @@ class DecodeUtil {
 
                     }
                 }
-                val xorStr = xorKey.toByteArray(StandardCharsets.UTF_8)
-                val mDir = mPreloadPath + getFileDirByUrl(SdkParams.instance!!.realUrl)
+                val keyData = xorKey.toByteArray(StandardCharsets.UTF_8)
+                val gameDir = preloadPath + getFileDirByUrl(SdkParams.instance!!.realUrl)
                 LoggerUtil.logVerbose(tag, "开始解压js文件")
-                decodeType(mActivity, "game/" + shift("enc/encs", index), "$mDir/js", xorStr)
+                decodeType(activity, "game/" + shift("enc/encs", index), "$gameDir/js", keyData)
                 LoggerUtil.logVerbose(tag, "开始解压resource文件")
-                decodeType(mActivity, "game/" + shift("enc/encr", index), "$mDir/resource", xorStr)
+                decodeType(activity, "game/" + shift("enc/encr", index), "$gameDir/resource", keyData)
                 LoggerUtil.logVerbose(tag, "开始解压json文件")
-                decodeType(mActivity, "game/" + shift("enc/encn", index), "$mDir/resource/json", xorStr)
+                decodeType(activity, "game/" + shift("enc/encn", index), "$gameDir/resource/json", keyData)
                 LoggerUtil.logVerbose(tag, "开始解压language文件")
-                decodeType(mActivity, "game/" + shift("enc/encl", index), "$mDir/resource/language", xorStr)
+                decodeType(activity, "game/" + shift("enc/encl", index), "$gameDir/resource/language", keyData)
 
                 // This runs even if some archives fail, because decodeType handles its own errors.
-                val mObbUtil = ObbUtil.getInstance()
-
-                mObbUtil?.process()
+                ObbUtil.getInstance()?.process()
 
             } catch (ex: Exception) {
                 ex.printStackTrace()
@@ -91,7 +89,6 @@ class DecodeUtil {
          * resource, and the resource archive would then be skipped.
          */
         private fun decodeType(activity: Activity, srcDir: String, destDir: String, keyData: ByteArray) {
-            val mAssetManager = activity.assets
             val file = File(destDir)
             if (file.exists()) {
                 return
@@ -99,8 +96,7 @@ class DecodeUtil {
             file.mkdirs()
 
             try {
-                val data = mAssetManager.open(srcDir)
-                val bytesArr = ReadUtil.readBytesWithoutLn(data)!!
+                val bytesArr = ReadUtil.readBytesWithoutLn(activity.assets.open(srcDir))!!
                 val destData = ReadUtil.xor(bytesArr, keyData)
                 unzip(destData, destDir)
             } catch (ex: Exception) {
@@ -121,9 +117,9 @@ class DecodeUtil {
                     ze = zis.nextEntry
                     if (ze == null) break
                     val filename = ze.name
-                    val fmd = File(baseDir + filename)
+                    val entryFile = File(baseDir + filename)
                     if (filename.endsWith("/")) {
-                        fmd.mkdirs()
+                        entryFile.mkdirs()
                         continue
                     }
 
@@ -132,12 +128,12 @@ class DecodeUtil {
                     var readLen = 0
                     // Entries may arrive without their own directory entries, so parent folders
                     // are created here.
-                    val parentDir = File(fmd.parent)
+                    val parentDir = File(entryFile.parent)
                     if (!parentDir.exists()) {
                         parentDir.mkdirs()
                     }
 
-                    val bos = BufferedOutputStream(FileOutputStream(fmd), bufSize)
+                    val bos = BufferedOutputStream(FileOutputStream(entryFile), bufSize)
                     while (zis.read(buf, 0, bufSize).also { readLen = it } != -1) {
                         bos.write(buf, 0, readLen)
                     }

@@ -229,10 +229,9 @@ class ReadUtil {
             var baseVersion: String
             // getVersion returns "base.resource", for example "100.10000" when neither version
             // file exists.
-            val config = "$preloadPath${getFileDirByUrl(gameUrl)}"
+            val gameDir = "$preloadPath${getFileDirByUrl(gameUrl)}"
             baseVersion = try {
-                val readTxtWithoutLn = readTxtWithoutLn("$config/base.version")
-                readTxtWithoutLn!!
+                readTxtWithoutLn("$gameDir/base.version")!!
             } catch (e: Exception) {
                 LoggerUtil.logVerbose(tag, "no res base version file!")
                 "100"
@@ -241,8 +240,7 @@ class ReadUtil {
             // file already gave "100". If the asset also fails, the empty value is kept.
             if (baseVersion.isEmpty()) {
                 baseVersion = try {
-                    val ov = activity.assets.open("game/base.version")
-                    readTxtWithoutLn(ov)!!
+                    readTxtWithoutLn(activity.assets.open("game/base.version"))!!
                 } catch (e: Exception) {
                     LoggerUtil.logVerbose(tag, "no base version file!")
                     baseVersion
@@ -250,8 +248,7 @@ class ReadUtil {
             }
             var resVersion: String
             resVersion = try {
-                val readTxtWithoutLn = readTxtWithoutLn("$config/resource.version")
-                readTxtWithoutLn!!
+                readTxtWithoutLn("$gameDir/resource.version")!!
             } catch (e: Exception) {
                 LoggerUtil.logVerbose(tag, "no res version file!")
                 "10000"
@@ -260,8 +257,7 @@ class ReadUtil {
             // missing file gives "10000".
             if (resVersion.isEmpty()) {
                 resVersion = try {
-                    val ov = activity.assets.open("game/resource.version")
-                    readTxtWithoutLn(ov)!!
+                    readTxtWithoutLn(activity.assets.open("game/resource.version"))!!
                 } catch (e: Exception) {
                     LoggerUtil.logVerbose(tag, "no res version file!")
                     resVersion
@@ -280,19 +276,18 @@ class ReadUtil {
                 // files under language are read as plain text.
                 val isEncode = booleanArrayOf(true, false)
                 for (i in paths.indices) {
-                    val text = "$preloadPath${getFileDirByUrl(gameUrl)}${paths[i]}"
-                    val dir = File(text)
+                    val dir = File("$preloadPath${getFileDirByUrl(gameUrl)}${paths[i]}")
                     // A missing directory is skipped. Any exception ends the whole scan and
                     // returns only the entries gathered so far.
                     if (!dir.isDirectory) {
                         continue
                     }
-                    for (ll in dir.listFiles()) {
-                        if (ll.name.endsWith(".json")) {
-                            val content = if (isEncode[i]) EncodeJsonReader.getInstance()?.read(ll)!!
-                                else readTxtWithoutLn(ll)!!
+                    for (file in dir.listFiles()) {
+                        if (file.name.endsWith(".json")) {
+                            val content = if (isEncode[i]) EncodeJsonReader.getInstance()?.read(file)!!
+                                else readTxtWithoutLn(file)!!
 //                            存配置
-                            json.put(ll.name.replace(".", "_"), content)
+                            json.put(file.name.replace(".", "_"), content)
                         }
                     }
                 }
