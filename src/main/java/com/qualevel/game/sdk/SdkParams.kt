@@ -22,7 +22,7 @@ class SdkParams {
     private var blackWhiteL: String? = null
     private var gameLanguage: String? = null
 
-    private var webpeiUrl: String? = null
+    private var webPeiUrl: String? = null
     var webPei = false
 
     /**
@@ -101,10 +101,10 @@ class SdkParams {
     fun getGameLanguage(): String? = gameLanguage
 
     fun setWebPeiUrl(webPeiUrl: String) {
-        webpeiUrl = webPeiUrl
+        this.webPeiUrl = webPeiUrl
     }
 
-    fun getWebPeiUrl(): String? = webpeiUrl
+    fun getWebPeiUrl(): String? = webPeiUrl
 
     fun setWebVer(webVer: Int) {
         this.webVer = webVer
