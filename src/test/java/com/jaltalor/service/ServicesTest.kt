@@ -204,7 +204,8 @@ class ServicesTest {
 
         val next = Robolectric.buildService(StatService::class.java).create()
         try {
-            assertTrue(PlatformKit.idleUntil { "onDestory" in types() })
+            // the next run reports the old heartbeat, then starts its own before it may end
+            assertTrue(PlatformKit.idleUntil { "onDestory" in types() && next.get().timer != null })
             val report = JSONObject(server!!.statEvents.first { it.getString("type") == "onDestory" }.getString("event_data"))
             assertEquals("" + heartbeat.timestamp, report.getString("timestamp"))
             assertEquals(account.userId, report.getString("user_id"))
