@@ -39,7 +39,7 @@ public abstract class TokenLoginRequest extends ApiRequest {
                 // Code 0 is success. user_id, display_name and login_token are required: if one is
                 // missing, getString throws, the exception is only logged, and neither callback
                 // runs.
-                if (code == 0) {
+                if (code == NetworkCode.NO_ERROR) {
                     try {
                         String userId_ = resultData.getString("user_id");
                         String displayName_ = resultData.getString("display_name");

@@ -56,7 +56,7 @@ public abstract class UploadEventRequest extends ApiRequest {
                 int code = result.getCode();
                 Debug.e("resultData", "JavascriptInterface  code=" + code);
                 result.getData();
-                if (code == 0) {
+                if (code == NetworkCode.NO_ERROR) {
                     onUploadSuccess();
                 } else {
                     onFailure(result.getCode(), NetworkUtil.getCommonErrorMessage(result.getCode()));

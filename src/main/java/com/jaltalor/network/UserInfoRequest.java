@@ -26,7 +26,7 @@ public abstract class UserInfoRequest extends ApiRequest {
             public void onResponse(Result result) {
                 int code = result.getCode();
                 JSONObject resultData = result.getData();
-                if (code == 0) {
+                if (code == NetworkCode.NO_ERROR) {
                     try {
 
                         // All seven fields are required. A missing one throws JSONException, which
@@ -50,9 +50,9 @@ public abstract class UserInfoRequest extends ApiRequest {
                 } else {
                     // -117 and -107 get their own messages. Every other nonzero code gets the
                     // common error message for that code.
-                    if (-117 == result.getCode()) {
+                    if (NetworkCode.EMAIL_HAS_BEEN_BOUND == result.getCode()) {
                         onFailure(result.getCode(), TivicloudString.network_email_has_been_bound);
-                    } else if (-107 == result.getCode()) {
+                    } else if (NetworkCode.USERNAME_EXISTS == result.getCode()) {
                         onFailure(result.getCode(), TivicloudString.network_register_username_exists);
                     } else {
                         onFailure(result.getCode(), NetworkUtil.getCommonErrorMessage(result.getCode()));
