@@ -21,6 +21,7 @@ import com.jaltalor.event.UserLoginEvent;
 import com.jaltalor.event.handler.EventHandler;
 import com.jaltalor.manager.PaymentManager;
 import com.jaltalor.manager.TrackManager;
+import com.jaltalor.network.NetworkCode;
 import com.jaltalor.network.OrderUpdateRequest;
 import com.jaltalor.utils.Debug;
 import com.jaltalor.utils.OrderPrefs;
@@ -137,7 +138,7 @@ public class NewGooglePaymentManagerImpl extends AbstractPaymentManager {
             @Override
             protected void onUpdateFailed(int state, String reason) {
                 Debug.i(TAG, "onUpdateOrderFailed orderId : " + orderId);
-                if (state > 0 || state == -10) {
+                if (state > 0 || state == NetworkCode.SERVER_ERROR) {
                     Debug.i(TAG, "Server or network error , Try to update it one minute later.");
                     AppController.getInstance().postDelayed(new Runnable() {
                         @Override
@@ -188,7 +189,7 @@ public class NewGooglePaymentManagerImpl extends AbstractPaymentManager {
         AppController.getInstance().getEventManager().registerEventHandler(new EventHandler() {
             @Handle(UserLoginEvent.class)
             private void onUserLogin(UserLoginEvent event) {
-                if (event.getResult() == 0) {
+                if (event.getResult() == UserLoginEvent.RESULT_SUCCESS) {
                     Debug.w(TAG, "billingClient : ");
                     if (!available.get()) {
                         initGoogleBillingClient();
