@@ -102,8 +102,7 @@ public class StatService extends Service {
                 Bundle data = new Bundle();
                 data.putSerializable("item", e);
                 Message msg = new Message();
-                // 1 is LogThread.UPDATE_EVENT.
-                msg.what = 1;
+                msg.what = LogThread.UPDATE_EVENT;
                 msg.setData(data);
                 logHandler.sendMessage(msg);
                 return true;
