@@ -185,7 +185,7 @@ public class SuspensionWindowService extends Service {
                         floatIcon.clearAnimation();
                         idle = false;
                         // View.setAlpha exists from API 11.
-                        if (android.os.Build.VERSION.SDK_INT >= 11) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                             floatIcon.setAlpha(1.0f);
                         }
                         break;
@@ -260,7 +260,7 @@ public class SuspensionWindowService extends Service {
                 if (!dragging && idle) {
 
                     // set alpha when idle
-                    if (android.os.Build.VERSION.SDK_INT >= 11) {
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                         floatIcon.setAlpha(0.5f);
                     }
                     if (to == leftSide && layoutParams.x <= metrics.widthPixels / 2) {
