@@ -1,6 +1,7 @@
 package com.jaltalor.network;
 
 import com.jaltalor.engine.controller.AppController;
+import com.jaltalor.utils.PackConfig;
 import com.jaltalor.utils.TivicloudString;
 import com.jaltalor.utils.VerifyUtil;
 
@@ -21,7 +22,7 @@ public class ApiRequest extends HttpRequest {
         addParam("advertising_id", AppController.getInstance().getDeviceInfo().advertising_id);
         addParam("app_version", AppController.getInstance().getDeviceInfo().app_version);
         addParam("app_versioncode", AppController.getInstance().getDeviceInfo().app_versioncode);
-        addParam("sdk_version", "2.0.7");
+        addParam("sdk_version", PackConfig.sdkVersion);
         addParam("os_version", AppController.getInstance().getDeviceInfo().os_version);
         addParam("mobile_operator", AppController.getInstance().getDeviceInfo().mobile_operator);
         addParam("os_lang", AppController.getInstance().getDeviceInfo().os_lang);
