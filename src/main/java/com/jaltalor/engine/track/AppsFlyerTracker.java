@@ -231,7 +231,7 @@ public class AppsFlyerTracker extends AdTracker {
                     eventValue.put(getEventParam("ga_reason"), 1);
 
                     AppsFlyerLib.getInstance().trackEvent(AppController.getInstance().getApplicationContext(), EVENT_PURCHASE_FAILED, eventValue);
-                    eventName = "ga_purchase_failed";
+                    eventName = EVENT_PURCHASE_FAILED;
                     break;
 
                 case "VERIFIED_ORDER":

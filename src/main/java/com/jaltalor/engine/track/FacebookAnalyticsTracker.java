@@ -118,12 +118,12 @@ public class FacebookAnalyticsTracker extends AdTracker {
 
         bundle.putInt(getEventParam("ga_reason"), payFailedType);
 
-        logger.logEvent("ga_purchase_failed", bundle);
+        logger.logEvent(EVENT_PURCHASE_FAILED, bundle);
         // The order is removed only after the event is logged. If building the bundle throws
         // first, for example when there is no active user, the order stays stored.
         PreferenceUtil.removeObject(AppController.getInstance().getContext(), order.getOrderId());
 
-        debug(true, bundle, "ga_purchase_failed");
+        debug(true, bundle, EVENT_PURCHASE_FAILED);
     }
 
     @Override
@@ -313,8 +313,8 @@ public class FacebookAnalyticsTracker extends AdTracker {
 
                     bundle.putInt(getEventParam("ga_reason"), 1);
 
-                    logger.logEvent("ga_purchase_failed", bundle);
-                    debug(true, bundle, "ga_purchase_failed");
+                    logger.logEvent(EVENT_PURCHASE_FAILED, bundle);
+                    debug(true, bundle, EVENT_PURCHASE_FAILED);
                     break;
                 case "CANCEL_PAY":
 
