@@ -107,11 +107,11 @@ public class Debug implements NotProguard {
 	}
 	
 	public static void w(Exception ex){
-		w((String)null, ex);
+		w(null, ex);
 	}
 	
 	public static void w(String msg){
-		w((String)null, msg);
+		w(null, msg);
 	}
 	
 	public static void w(String tag, Exception ex){
