@@ -69,7 +69,7 @@ public class FloatMenuPopup extends PopupWindow {
         // this menu's link.
         final String userId = AppController.getInstance().getUserManager().getActiveUser().getUserId();
         final String loginToken = AppController.getInstance().getUserManager().getActiveUser().getToken();
-        userCenterText = (TextView) contentView.findViewById(TR.id.gg_tx_float_user_center);
+        userCenterText = contentView.findViewById(TR.id.gg_tx_float_user_center);
         userCenterText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class FloatMenuPopup extends PopupWindow {
                 context.startActivity(intent);
             }
         });
-        fbCommunityText = (TextView) contentView.findViewById(TR.id.gg_tx_float_fb_community);
+        fbCommunityText = contentView.findViewById(TR.id.gg_tx_float_fb_community);
         // An empty page URL hides the entry.
         if (!ServerConfig.getFacebookPageUrl().equals("")){
             fbCommunityText.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class FloatMenuPopup extends PopupWindow {
         }else {
             fbCommunityText.setVisibility(View.GONE);
         }
-        bindFbText = (TextView) contentView.findViewById(TR.id.gg_tx_float_visitors_bind_fb);
+        bindFbText = contentView.findViewById(TR.id.gg_tx_float_visitors_bind_fb);
         // Only guests see this entry, and only when server config leaves Facebook registration
         // open. The Facebook callback is registered every time such a menu is built.
         if (AppController.getInstance().getUserPlatform().equals("guest") && !ServerConfig.getCloseFBUserRegister()) {

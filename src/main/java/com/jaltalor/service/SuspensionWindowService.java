@@ -130,7 +130,7 @@ public class SuspensionWindowService extends Service {
         windowManager.addView(floatLayout, layoutParams);
 
 
-        floatIcon = (ImageView) floatLayout.findViewById(TR.id.gg_iv_float_id);
+        floatIcon = floatLayout.findViewById(TR.id.gg_iv_float_id);
         // Unspecified measure specs give the icon's natural size, which is used to centre it under
         // the finger.
         floatLayout.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
