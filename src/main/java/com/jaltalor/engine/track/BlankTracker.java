@@ -36,8 +36,8 @@ public class BlankTracker extends AdTracker {
         try {
             // Every event, not only order events, stops here when no order is stored under the
             // event's orderId.
-            Order orderTemp = (Order) PreferenceUtil.getObject(AppController.getInstance().getContext(), event.getParam("orderId"));
-            if (orderTemp == null) {
+            Order order = (Order) PreferenceUtil.getObject(AppController.getInstance().getContext(), event.getParam("orderId"));
+            if (order == null) {
                 return;
             }
 
@@ -51,23 +51,23 @@ public class BlankTracker extends AdTracker {
                 case "FINISH_ORDER":
                     // Finished, cancelled, pay-failed, update-failed and check-failed orders are
                     // removed. Created and verified orders stay stored.
-                    PreferenceUtil.removeObject(AppController.getInstance().getContext(), orderTemp.getOrderId());
+                    PreferenceUtil.removeObject(AppController.getInstance().getContext(), order.getOrderId());
                     break;
                 case "REGISTER":
                     break;
                 case "CREATE_ORDER_FAILED":
                     break;
                 case "CANCEL_PAY":
-                    PreferenceUtil.removeObject(AppController.getInstance().getContext(), orderTemp.getOrderId());
+                    PreferenceUtil.removeObject(AppController.getInstance().getContext(), order.getOrderId());
                     break;
                 case "PAY_FAILED":
-                    PreferenceUtil.removeObject(AppController.getInstance().getContext(), orderTemp.getOrderId());
+                    PreferenceUtil.removeObject(AppController.getInstance().getContext(), order.getOrderId());
                     break;
                 case "UPDATE_FAILED":
-                    PreferenceUtil.removeObject(AppController.getInstance().getContext(), orderTemp.getOrderId());
+                    PreferenceUtil.removeObject(AppController.getInstance().getContext(), order.getOrderId());
                     break;
                 case "CHECK_FAILED":
-                    PreferenceUtil.removeObject(AppController.getInstance().getContext(), orderTemp.getOrderId());
+                    PreferenceUtil.removeObject(AppController.getInstance().getContext(), order.getOrderId());
                     break;
 
                 case "VERIFIED_ORDER":

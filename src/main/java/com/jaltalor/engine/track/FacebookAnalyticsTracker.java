@@ -134,10 +134,10 @@ public class FacebookAnalyticsTracker extends AdTracker {
         try {
             Bundle bundle = new Bundle();
 
-            Order orderTemp = null;
+            Order order = null;
             // Without an orderId no lookup happens, and the order events below return early.
             if (event.getParam("orderId") != null) {
-                 orderTemp = (Order) PreferenceUtil.getObject(AppController.getInstance().getContext(), event.getParam("orderId"));
+                 order = (Order) PreferenceUtil.getObject(AppController.getInstance().getContext(), event.getParam("orderId"));
             }
 
             switch (event.getName()) {
@@ -169,7 +169,7 @@ public class FacebookAnalyticsTracker extends AdTracker {
                     reportRetentionEvent(event);
                     break;
                 case "CREATE_ORDER":
-                    if (orderTemp == null) {
+                    if (order == null) {
                         return;
                     }
 
@@ -177,40 +177,40 @@ public class FacebookAnalyticsTracker extends AdTracker {
                         bundle.putString(getEventParam("ga_user_id"), AppController.getInstance().getUserManager().getActiveUser().getUserId());
                         bundle.putString(getEventParam("ga_tp_name"), AppController.getInstance().getUserManager().getActiveUser().getThirdPlatformName());
 
-                        bundle.putString(getEventParam("ga_price"), orderTemp.getAmount() + "");
-                        bundle.putString(getEventParam("ga_content_type"), orderTemp.getProductName());
-                        bundle.putString(getEventParam("ga_content_id"), orderTemp.getProductId());
-                        bundle.putString(getEventParam("ga_currency"), orderTemp.getCurrency());
-                        bundle.putInt(getEventParam("ga_quantity"), orderTemp.getCount());
+                        bundle.putString(getEventParam("ga_price"), order.getAmount() + "");
+                        bundle.putString(getEventParam("ga_content_type"), order.getProductName());
+                        bundle.putString(getEventParam("ga_content_id"), order.getProductId());
+                        bundle.putString(getEventParam("ga_currency"), order.getCurrency());
+                        bundle.putInt(getEventParam("ga_quantity"), order.getCount());
                         bundle.putInt(getEventParam("ga_payment_info_available"), 1);
 
-                        bundle.putString(getEventParam("ga_pay_way"), orderTemp.getPayWay());
+                        bundle.putString(getEventParam("ga_pay_way"), order.getPayWay());
 
-                        bundle.putString(getEventParam("ga_order_id"), orderTemp.getOrderId());
+                        bundle.putString(getEventParam("ga_order_id"), order.getOrderId());
                         bundle.putString(getEventParam("ga_app_id"), TivicloudPlatform.getInstance().getAppID());
                         bundle.putString(getEventParam("ga_channel_id"), TivicloudPlatform.getInstance().getChannel());
 
                         //游戏
-                        bundle.putString(getEventParam("ga_game_server_id"), orderTemp.getServerId()); //游戏服务器唯一ID
-                        bundle.putString(getEventParam("ga_game_server_name"), orderTemp.getServerName());
-                        bundle.putString(getEventParam("ga_game_user_id"), orderTemp.getGameUserId());
-                        bundle.putString(getEventParam("ga_game_user_name"), orderTemp.getGameUsername());
+                        bundle.putString(getEventParam("ga_game_server_id"), order.getServerId()); //游戏服务器唯一ID
+                        bundle.putString(getEventParam("ga_game_server_name"), order.getServerName());
+                        bundle.putString(getEventParam("ga_game_user_id"), order.getGameUserId());
+                        bundle.putString(getEventParam("ga_game_user_name"), order.getGameUsername());
 
                         // 订单的信息
-                        bundle.putInt(getEventParam("ga_created_at"), orderTemp.getCreatedAt());
-                        bundle.putString(getEventParam("ga_created_date"), orderTemp.getCreatedDate());
+                        bundle.putInt(getEventParam("ga_created_at"), order.getCreatedAt());
+                        bundle.putString(getEventParam("ga_created_date"), order.getCreatedDate());
 
-                        bundle.putInt(getEventParam("ga_updated_at"), orderTemp.getUpdatedAt());
-                        bundle.putString(getEventParam("ga_updated_date"), orderTemp.getUpdatedDate());
+                        bundle.putInt(getEventParam("ga_updated_at"), order.getUpdatedAt());
+                        bundle.putString(getEventParam("ga_updated_date"), order.getUpdatedDate());
 
                         // The order amount is passed as the value to sum, e.g. 6.0 for an order of
                         // 6.0.
-                        logger.logEvent("fb_mobile_initiated_checkout", orderTemp.getAmount(), bundle);
+                        logger.logEvent("fb_mobile_initiated_checkout", order.getAmount(), bundle);
                         debug(true, bundle, "fb_mobile_initiated_checkout");
                     }
                     break;
                 case "FINISH_ORDER":
-                    if (orderTemp == null) {
+                    if (order == null) {
                         return;
                     }
 
@@ -220,42 +220,42 @@ public class FacebookAnalyticsTracker extends AdTracker {
                         bundle.putString(getEventParam("ga_tp_name"), AppController.getInstance().getUserManager().getActiveUser().getThirdPlatformName());
 
 
-                        bundle.putString(getEventParam("ga_revenue"), orderTemp.getAmount() + "");
-                        bundle.putString(getEventParam("ga_content_type"), orderTemp.getProductName());
-                        bundle.putString(getEventParam("ga_content_id"), orderTemp.getProductId());
-                        bundle.putString(getEventParam("ga_currency"), orderTemp.getCurrency());
-                        bundle.putInt(getEventParam("ga_quantity"), orderTemp.getCount());
+                        bundle.putString(getEventParam("ga_revenue"), order.getAmount() + "");
+                        bundle.putString(getEventParam("ga_content_type"), order.getProductName());
+                        bundle.putString(getEventParam("ga_content_id"), order.getProductId());
+                        bundle.putString(getEventParam("ga_currency"), order.getCurrency());
+                        bundle.putInt(getEventParam("ga_quantity"), order.getCount());
                         bundle.putInt(getEventParam("ga_payment_info_available"), 1);
 
-                        bundle.putString(getEventParam("ga_pay_way"), orderTemp.getPayWay());
+                        bundle.putString(getEventParam("ga_pay_way"), order.getPayWay());
 
-                        bundle.putString(getEventParam("ga_order_id"), orderTemp.getOrderId());
+                        bundle.putString(getEventParam("ga_order_id"), order.getOrderId());
                         bundle.putString(getEventParam("ga_app_id"), TivicloudPlatform.getInstance().getAppID());
                         bundle.putString(getEventParam("ga_channel_id"), TivicloudPlatform.getInstance().getChannel());
 
                         //游戏
-                        bundle.putString(getEventParam("ga_game_server_id"), orderTemp.getServerId());
-                        bundle.putString(getEventParam("ga_game_server_name"), orderTemp.getServerName());
-                        bundle.putString(getEventParam("ga_game_user_id"), orderTemp.getGameUserId());
-                        bundle.putString(getEventParam("ga_game_user_name"), orderTemp.getGameUsername());
+                        bundle.putString(getEventParam("ga_game_server_id"), order.getServerId());
+                        bundle.putString(getEventParam("ga_game_server_name"), order.getServerName());
+                        bundle.putString(getEventParam("ga_game_user_id"), order.getGameUserId());
+                        bundle.putString(getEventParam("ga_game_user_name"), order.getGameUsername());
 
                         // 订单的信息
-                        bundle.putInt(getEventParam("ga_created_at"), orderTemp.getCreatedAt());
-                        bundle.putString(getEventParam("ga_created_date"), orderTemp.getCreatedDate());
+                        bundle.putInt(getEventParam("ga_created_at"), order.getCreatedAt());
+                        bundle.putString(getEventParam("ga_created_date"), order.getCreatedDate());
 
-                        bundle.putInt(getEventParam("ga_updated_at"), orderTemp.getUpdatedAt());
-                        bundle.putString(getEventParam("ga_updated_date"), orderTemp.getUpdatedDate());
+                        bundle.putInt(getEventParam("ga_updated_at"), order.getUpdatedAt());
+                        bundle.putString(getEventParam("ga_updated_date"), order.getUpdatedDate());
 
                         // new BigDecimal(double) keeps the exact binary value, so 9.99 becomes
                         // 9.9900000000000002131628... Currency.getInstance throws for a null or
                         // non-ISO 4217 code; the catch then skips the removal and the events after
                         // it.
-                        logger.logPurchase(new BigDecimal(orderTemp.getAmount()), Currency.getInstance(orderTemp.getCurrency()), bundle);
-                        PreferenceUtil.removeObject(AppController.getInstance().getContext(), orderTemp.getOrderId());
+                        logger.logPurchase(new BigDecimal(order.getAmount()), Currency.getInstance(order.getCurrency()), bundle);
+                        PreferenceUtil.removeObject(AppController.getInstance().getContext(), order.getOrderId());
                         debug(true, bundle, "fb_mobile_purchase");
 
                         //付费达标
-                        reportPayReachedEvent(orderTemp);
+                        reportPayReachedEvent(order);
 
                         //双重统计
                         bundle.remove(getEventParam("ga_revenue"));
@@ -264,7 +264,7 @@ public class FacebookAnalyticsTracker extends AdTracker {
                         logger.logEvent("fb_mobile_purchase_double", bundle);
 
                         //档位统计
-                        String fbPurshaedDouble = "fb_mobile_purchase_" + (int) orderTemp.getAmount();
+                        String fbPurshaedDouble = "fb_mobile_purchase_" + (int) order.getAmount();
                         logger.logEvent(fbPurshaedDouble, bundle);
                     }
 
@@ -318,18 +318,18 @@ public class FacebookAnalyticsTracker extends AdTracker {
                     break;
                 case "CANCEL_PAY":
 
-                    reportPayFailed(bundle, orderTemp, 2);
+                    reportPayFailed(bundle, order, 2);
                     break;
                 case "PAY_FAILED":
 
-                    reportPayFailed(bundle, orderTemp, 3);
+                    reportPayFailed(bundle, order, 3);
                     break;
                 case "UPDATE_FAILED":
-                    reportPayFailed(bundle, orderTemp, 4);
+                    reportPayFailed(bundle, order, 4);
                     break;
 
                 case "CHECK_FAILED":
-                    reportPayFailed(bundle, orderTemp, 5);
+                    reportPayFailed(bundle, order, 5);
                     break;
 
 
