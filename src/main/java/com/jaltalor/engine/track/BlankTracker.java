@@ -88,7 +88,7 @@ public class BlankTracker extends AdTracker {
     }
 
     @Override
-    void trackRetention(int type, TrackManager.TrackEvent event) {
+    void trackRetention(int day, TrackManager.TrackEvent event) {
 
     }
 }
