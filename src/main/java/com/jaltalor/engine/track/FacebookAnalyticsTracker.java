@@ -264,8 +264,7 @@ public class FacebookAnalyticsTracker extends AdTracker {
                         logger.logEvent("fb_mobile_purchase_double", bundle);
 
                         //档位统计
-                        String fbPurshaedDouble = "fb_mobile_purchase_" + (int) order.getAmount();
-                        logger.logEvent(fbPurshaedDouble, bundle);
+                        logger.logEvent("fb_mobile_purchase_" + (int) order.getAmount(), bundle);
                     }
 
                     break;
