@@ -16,11 +16,11 @@ public class TrackManagerImpl implements TrackManager {
     @Override
     public void init(TivicloudRunConfig tivicloudRunConfig) {
         for (TrackerConfig config : tivicloudRunConfig.getTrackerList()) {
-            initThirdPlatform(config);
+            initTracker(config);
         }
     }
 
-    public void initThirdPlatform(TrackerConfig config) {
+    public void initTracker(TrackerConfig config) {
         try {
             // tracker classes are looked up by name in this package
             Class<?> cls =  Class.forName("com.jaltalor.engine.track." + config.getName() + "Tracker");
