@@ -16,7 +16,7 @@ import com.jaltalor.utils.Debug;
 public class TivicloudPaymentManagerImpl extends AbstractPaymentManager {
 
     private static final String TAG = "TivicloudPaymentManager";
-    private static final String ALI_PLATFORM_NAME = "tivicloud";
+    private static final String TIVICLOUD_PLATFORM_NAME = "tivicloud";
     private Context mContext;
 
     public TivicloudPaymentManagerImpl(Context context) {
