@@ -169,7 +169,7 @@ public class NewGooglePaymentManagerImpl extends AbstractPaymentManager {
 
         billingClient.consumeAsync(consumeParams, new ConsumeResponseListener() {
             @Override
-            public void onConsumeResponse(BillingResult billingResult, String s) {
+            public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     OrderPrefs.removeOrder(purchase.getOrderId());
                     Debug.i(TAG,"handlePurchase getOrderId" + purchase.getOrderId());
@@ -210,9 +210,9 @@ public class NewGooglePaymentManagerImpl extends AbstractPaymentManager {
                 .setSkuDetails(productInfoDetails)
                 .build();
         Debug.i(TAG,"launchBillingFlow start ");
-        BillingResult responseCode = billingClient.launchBillingFlow((Activity) AppController.getInstance().getContext(), billingFlowParams);
-        Debug.i(TAG,"launchBillingFlow responseCode =" + responseCode.getResponseCode());
-        if (responseCode.getResponseCode() != BillingClient.BillingResponseCode.OK) {
+        BillingResult billingResult = billingClient.launchBillingFlow((Activity) AppController.getInstance().getContext(), billingFlowParams);
+        Debug.i(TAG,"launchBillingFlow responseCode =" + billingResult.getResponseCode());
+        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             notifyPayFailed(this.sevengaOrderId, null);
             showToast("launch google payment failed, is response code =0");
         }
