@@ -18,12 +18,12 @@ public abstract class UploadEventRequest extends ApiRequest {
 
 
     public UploadEventRequest(Activity activity, ShareInfo info, String uploadType, String uploadData) {
-        String bundle = null;
+        String packageName = null;
         String version = null;
         try {
-            // bundle is set before getPackageInfo can throw. On NameNotFoundException the package
-            // name is still sent and only package_version is null.
-            bundle = activity.getApplicationContext().getApplicationInfo().packageName;
+            // packageName is set before getPackageInfo can throw. On NameNotFoundException the
+            // package name is still sent and only package_version is null.
+            packageName = activity.getApplicationContext().getApplicationInfo().packageName;
             PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getApplicationInfo().packageName, 0);
             version = packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
@@ -39,7 +39,7 @@ public abstract class UploadEventRequest extends ApiRequest {
         addParam("game_server_id", info.getServerId());
         addParam("game_server_name", info.getServerName());
         addParam("idfa", "");
-        addParam("package_name", bundle);
+        addParam("package_name", packageName);
         addParam("package_version", version);
         addParam("upload_type", uploadType);
         addParam("upload_data", uploadData);
