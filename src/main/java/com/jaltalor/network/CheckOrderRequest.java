@@ -42,8 +42,7 @@ public abstract class CheckOrderRequest extends ApiRequest {
 			public void onResponse(Result response) {
 				int code = response.getCode();
 				if (code == NetworkCode.NO_ERROR) {
-				    JSONObject responseData = response.getData();
-				    onSuccess(responseData);
+				    onSuccess(response.getData());
 				} else {
                     onFailed(code, NetworkUtil.getCommonErrorMessage(code));
                     Debug.e(new ApiException("CheckOrderRequest", response.getCode()));

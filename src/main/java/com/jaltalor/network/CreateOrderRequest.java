@@ -81,8 +81,7 @@ public abstract class CreateOrderRequest extends ApiRequest {
 						onSuccess(platformOrderId, extraDataResponse);
 					} catch (JSONException e) {
                         Debug.w(e);
-                        Exception exception = new ApiException("CreateOrderRequest " + e.getMessage());
-						Debug.e(exception);
+                        Debug.e(new ApiException("CreateOrderRequest " + e.getMessage()));
                     }
 				} else {
                     // On failure the message is the server's "msg" text, not
@@ -109,8 +108,6 @@ public abstract class CreateOrderRequest extends ApiRequest {
      */
     private String formatAmount(float amount) {
         // always use '.' as decimal separator
-        Locale locale = Locale.US;
-        String formattedAmount = String.format(locale, "%.2f", amount);
-        return formattedAmount;
+        return String.format(Locale.US, "%.2f", amount);
     }
 }

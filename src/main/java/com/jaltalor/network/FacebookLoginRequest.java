@@ -55,8 +55,7 @@ public abstract class FacebookLoginRequest extends ApiRequest {
                         final String token = data.getString("login_token");
                         // is_new_user is read as an int; only 2 means a new user, any other value
                         // an existing one.
-                        int isNewUserInt = data.getInt("is_new_user");
-                        final boolean isNewUser = isNewUserInt == 2;
+                        final boolean isNewUser = data.getInt("is_new_user") == 2;
 
                         // tp_name and tp_uid come from the response's extra_data, not from the
                         // platformName passed in; both stay null when that object is absent.
