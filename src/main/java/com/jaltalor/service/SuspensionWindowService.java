@@ -249,8 +249,7 @@ public class SuspensionWindowService extends Service {
      */
     private void scheduleAutoHide(final ImageView v, final int to) {
         // The Handler binds to the calling thread's looper, which here is the main thread.
-        android.os.Handler hand = new android.os.Handler();
-        hand.postDelayed(new Runnable() {
+        new android.os.Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
 

@@ -14,8 +14,7 @@ public class OrderPrefs{
 
 	public static String getOrderId(String tvcOrderId){
 		// A missing entry returns the placeholder "sevenga_order_id_is_blank" rather than null.
-		String orderId = orderPrefs.getString(tvcOrderId, "sevenga_order_id_is_blank");
-		return orderId;
+		return orderPrefs.getString(tvcOrderId, "sevenga_order_id_is_blank");
 	}
 	
 	public static void init(){
