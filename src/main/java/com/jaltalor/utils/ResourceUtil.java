@@ -25,22 +25,21 @@ public final class ResourceUtil {
         HashMap<String, Class<?>> classMap = null;
         try {
             resClassArray = TR.class.getClasses();
-            int resArrayLenth = resClassArray.length;
-            Class<?> c = null;
-            for(int i=0;i<resArrayLenth;i++){
+            Class<?> stringClass = null;
+            for(int i=0;i<resClassArray.length;i++){
                 Class<?> currentClazz = resClassArray[i];
 
                 // A nested class named like "TR$string" gives the resource type "string" for
                 // getIdentifier.
                 String type = currentClazz.getName().split("\\$")[1];
                 // This class is kept for the TivicloudString pass below. Without a nested string
-                // class c stays null, and every lookup in that pass fails one field at a time.
+                // class stringClass stays null, and every lookup in that pass fails one field at a
+                // time.
                 if(type.equals("string")){
-                    c=currentClazz;
+                    stringClass=currentClazz;
                 }
                 Field[] fields = currentClazz.getFields();
-                int len = fields.length;
-                for (int j=0;j<len;j++) {
+                for (int j=0;j<fields.length;j++) {
                     Field field=fields[j];
                     if (field.isSynthetic() || field.getName().equals("serialVersionUID"))
                         continue;
@@ -75,8 +74,7 @@ public final class ResourceUtil {
             }
 
             Field[] otherFields = TivicloudString.class.getFields();
-            int fieldLenth = otherFields.length;
-            for (int i=0;i<fieldLenth;i++) {
+            for (int i=0;i<otherFields.length;i++) {
                 Field field = otherFields[i];
                 if (field.isSynthetic() || field.getName().equals("serialVersionUID"))
                     continue;
@@ -84,11 +82,10 @@ public final class ResourceUtil {
                     // Each TivicloudString field X reads its text through TR.string.tivic_X, e.g.
                     // username_blank reads tivic_username_blank. Those ids are set in the loop
                     // above, so this pass must run after it.
-                    Field infoField = c.getField("tivic_" + field.getName());
+                    Field infoField = stringClass.getField("tivic_" + field.getName());
                     int id = infoField.getInt(null);
                     Debug.d("ResourcesUtil", " init field " + field.getName() + " = " + resources.getString(id) + " , from " + resources.getString(id));
-                    String value = resources.getString(id);
-                    field.set(null,  value);
+                    field.set(null, resources.getString(id));
                 } catch (Exception e) {
                     Debug.w("ResourcesUtil", "string tivic_" + field.getName() + " not found");
                     Debug.w(e);
