@@ -296,7 +296,7 @@ public class AppsFlyerTracker extends AdTracker {
                     };
                     // A missing ga_game_type throws here and nothing from this branch is sent.
                     if (event.getParam("ga_game_type").equals("LevelUp")) {
-                        for (int i = 0; i < 5; i++) {
+                        for (int i = 0; i < level.length; i++) {
                             // Only exact milestone strings fire: level "10" sends levelup_10,
                             // while "11" or "10.0" send nothing.
                             if (event.getParam("ga_game_user_level").equals(level[i])) {
