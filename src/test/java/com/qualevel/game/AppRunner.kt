@@ -10,6 +10,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 /**
  * Runs the app the way Android does: the manifest's launcher first, then each activity the app
@@ -27,6 +30,14 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
             SdkParams::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
             LaunchActivity.loadSettings(json)
             LaunchActivity::class.java.getDeclaredField("started").apply { isAccessible = true }.set(null, true)
+        }
+
+        /** Writes a zip of [files] (path to text) to [file]; gives its size. */
+        fun zip(file: File, vararg files: Pair<String, String>): Long {
+            ZipOutputStream(file.outputStream()).use { zip ->
+                for ((path, text) in files) zip.putNextEntry(ZipEntry(path)).also { zip.write(text.toByteArray()) }
+            }
+            return file.length()
         }
     }
 

@@ -32,8 +32,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.GameServers
 import java.io.File
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 
 /** The app's start through its launcher, against the game's update server serving a folder. */
 @RunWith(RobolectricTestRunner::class)
@@ -177,14 +175,6 @@ class AppStartTest {
     private fun serve(vararg files: Pair<String, String>) = files.forEach { File(servers.updateDir, it.first).writeText(it.second) }
 
     /** Puts a zip of [files] on the update server; gives its size. */
-    private fun zip(name: String, vararg files: Pair<String, String>): Long {
-        val file = File(servers.updateDir, name).apply { parentFile.mkdirs() }
-        ZipOutputStream(file.outputStream()).use { zip ->
-            for ((path, text) in files) {
-                zip.putNextEntry(ZipEntry(path))
-                zip.write(text.toByteArray())
-            }
-        }
-        return file.length()
-    }
+    private fun zip(name: String, vararg files: Pair<String, String>) =
+        AppRunner.zip(File(servers.updateDir, name).apply { parentFile.mkdirs() }, *files)
 }

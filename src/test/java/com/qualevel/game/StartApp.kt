@@ -21,8 +21,6 @@ import stubs.GameServers
 import stubs.PlatformServer
 import java.io.File
 import java.nio.file.Files
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 
 /**
  * The start command (README, "Start the app"), not a test: runs the app as Android would against the
@@ -38,8 +36,8 @@ class StartApp {
         val update = Files.createTempDirectory("update").toFile()
         File(update, "base.version").writeText("1")
         File(update, "resource.version").writeText("1")
-        val base = zip(File(update, "base.zip"), "base.version" to "1", "index.html" to "<html><body>Game</body></html>")
-        File(update, "size.json").writeText("""{"base":"$base","all":"${zip(File(update, "all.zip"), "resource.version" to "1")}"}""")
+        val base = AppRunner.zip(File(update, "base.zip"), "base.version" to "1", "index.html" to "<html><body>Game</body></html>")
+        File(update, "size.json").writeText("""{"base":"$base","all":"${AppRunner.zip(File(update, "all.zip"), "resource.version" to "1")}"}""")
         val servers = GameServers(update)
         val platform = PlatformServer()
         AppRunner.settings(*System.getProperty("start", "").split(" ").filter { it.isNotBlank() }
@@ -90,12 +88,5 @@ class StartApp {
         val shown = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         val url = (shown?.tag as? EgretNativeAndroid)?.url ?: (shown as? WebView)?.let { shadowOf(it).lastLoadedUrl }
         return url?.let { " game: $it (${if (shown is WebView) "WebView" else "Egret native"})" } ?: ""
-    }
-
-    private fun zip(file: File, vararg files: Pair<String, String>): Long {
-        ZipOutputStream(file.outputStream()).use { zip ->
-            for ((path, text) in files) zip.putNextEntry(ZipEntry(path)).also { zip.write(text.toByteArray()) }
-        }
-        return file.length()
     }
 }
